@@ -1,0 +1,73 @@
+package com.app.mine.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.mine.ui.vm.WalletViewModel;
+
+/**
+ * Abstract base for layout item_wallet. It shares the WalletViewModel.Item type with
+ * ItemWallet1Binding but inflates a different layout.
+ */
+public abstract class ItemWalletBinding extends ViewDataBinding {
+
+
+    // bind variables
+    @Bindable
+    protected WalletViewModel.Item mItem;
+
+    protected ItemWalletBinding(Object _bindingComponent, View _root, int _localFieldCount
+     ) {
+        super( _bindingComponent, _root, _localFieldCount
+        );
+    }
+    /**
+     * Uses the default DataBindingComponent from DataBindingUtil.
+     */
+    public static ItemWalletBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+
+    /**
+     * Only for callers that pass their own binding component.
+     */
+    @Deprecated
+    public static ItemWalletBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemWalletBinding>inflateInternal(inflater, com.app.mine.R.layout.item_wallet, root, attachToRoot, component);
+    }
+    /**
+     * Inflates without a parent, so layout params from the root tag are not applied.
+     */
+    public static ItemWalletBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemWalletBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemWalletBinding>inflateInternal(inflater, com.app.mine.R.layout.item_wallet, null, false, component);
+    }
+    public static ItemWalletBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ItemWalletBinding bind(@NonNull View view, @Nullable Object component) {
+        // The cast fails if the view was not inflated from item_wallet.
+        return (ItemWalletBinding)bind(component, view, com.app.mine.R.layout.item_wallet);
+    }
+    /**
+     * The Impl subclass stores the item and schedules a rebind.
+     */
+    public abstract void setItem(@Nullable WalletViewModel.Item Item);
+    public WalletViewModel.Item getItem() {
+        return mItem;
+    }
+
+}
