@@ -11,7 +11,7 @@ class MyApplication : App() {
         // ARouter must be initialized before any build() or navigation() call.
         ARouter.init(this)
         getInstance().initSDK(this)
-        HomeApp.getInstance().registerCustomListeners()
+        HomeApp.instance.registerCustomListeners()
     }
 
 }

@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
-import com.luck.picture.lib.tools.SdkVersionUtils;
 
 public class PicturesSelectorUtil {
     public static void chooseSinglePhotos(Activity activity) {
@@ -36,8 +35,6 @@ public class PicturesSelectorUtil {
                 .maxVideoSelectNum(1) // 视频最大选择数量
                 .imageSpanCount(3)// 每行显示个数
                 .isReturnEmpty(false)
-                .closeAndroidQChangeWH(true)
-                .closeAndroidQChangeVideoWH(!SdkVersionUtils.checkedAndroid_Q())
                 .setRequestedOrientation(-1)
                 .selectionMode(2)// 多选
                 .isPreviewImage(true)// 是否可预览图片

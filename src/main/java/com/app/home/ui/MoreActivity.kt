@@ -16,7 +16,7 @@ class MoreActivity : BaseMVActivity<MoreViewModel, ActivityMoreBinding>() {
 
     override fun initView() {
         StatusBarUtil.setStatusBarDarkTheme(this, true)
-        mViewModel?.getMemberInfo(memberId)
+        mViewModel?.getMemberInfo(memberId ?: "")
     }
 
     /**

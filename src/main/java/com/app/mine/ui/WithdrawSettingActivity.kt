@@ -3,11 +3,11 @@ package com.app.mine.ui
 import com.app.common.base.BaseMVActivity
 import com.app.common.utils.StatusBarUtil
 import com.app.mine.R
-import com.app.mine.databinding.ActivityWithdrawBinding
+import com.app.mine.databinding.ActivityWithdrawSettingBinding
 import com.app.mine.ui.vm.WithdrawSettingViewModel
 
 class WithdrawSettingActivity :
-    BaseMVActivity<WithdrawSettingViewModel, ActivityWithdrawBinding>() {
+    BaseMVActivity<WithdrawSettingViewModel, ActivityWithdrawSettingBinding>() {
 
     @JvmField
     var type: Int = 0

@@ -2,6 +2,7 @@ package com.app.mine.ui.vm
 
 import androidx.lifecycle.MutableLiveData
 
+import com.alibaba.android.arouter.launcher.ARouter
 import com.app.common.binding.command.BindingCommand
 import com.app.common.binding.command.BindingConsumer
 import com.app.main.base.BaseViewModel
@@ -19,5 +20,9 @@ class MyWalletViewModel : BaseViewModel() {
         isSelect.value = type
     }
 
+    //前往提现
+    fun toWithdrawActivity() {
+        ARouter.getInstance().build("/mine/WithdrawActivity").navigation()
+    }
 
 }

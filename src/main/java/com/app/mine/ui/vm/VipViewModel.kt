@@ -41,9 +41,9 @@ class VipViewModel : BaseViewModel() {
             for (j in 0..1) {
                 val item = ItemVipViewModel()
                 item.index.value = j
-                // The text only changes when isVip() is false and an end time exists. Otherwise
+                // The text only changes when isVip() is true and an end time exists. Otherwise
                 // the item keeps its default text.
-                if(!isVip()){
+                if(isVip()){
                     if(memberBean.vip_endtime.isNullOrEmpty()){
 
                     }else{
@@ -97,7 +97,7 @@ class VipViewModel : BaseViewModel() {
     }
     class ItemVipViewModel : BaseViewModel() {
         var index: MutableLiveData<Int> = MutableLiveData(0)
-        var memberBean: MutableLiveData<MemberBean> = MutableLiveData<MemberBean>(getMemberBean())
+        var memberBean_2: MutableLiveData<MemberBean> = MutableLiveData<MemberBean>(getMemberBean())
         var vipText = MutableLiveData<String>("您还不是VIP会员")
         var vipBean1: MutableLiveData<VipBean> = MutableLiveData<VipBean>(VipBean())
         var vipBean2: MutableLiveData<VipBean> = MutableLiveData<VipBean>(VipBean())

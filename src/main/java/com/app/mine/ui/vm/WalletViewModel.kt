@@ -34,17 +34,17 @@ class WalletViewModel : BaseViewModel() {
 
     val items: ObservableList<Item> = ObservableArrayList<Item>()
     /**
-     * Evaluated once, when the view model is created; changing id afterwards does not switch the
-     * layout.
+     * Evaluated once, when the binding first reads it (after the fragment has set id); changing id
+     * afterwards does not switch the layout.
      */
-    val itemBinding = when (id.value) {
+    val itemBinding by lazy { when (id.value) {
         3 -> {
             ItemBinding.of<WalletViewModel.Item>(BR.item, R.layout.item_wallet1)
         }
         else -> {
             ItemBinding.of<WalletViewModel.Item>(BR.item, R.layout.item_wallet)
         }
-    }
+    } }
     /**
      * Advanced before each load-more request, so it always names the page last requested.
      */

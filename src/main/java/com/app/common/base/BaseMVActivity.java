@@ -1,0 +1,83 @@
+package com.app.common.base;
+
+import android.text.TextUtils;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.app.common.BR;
+import com.app.common.widget.LoadingDialog;
+import com.app.common.widget.MyLogDialog;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+/**
+ * Screen with a view model and a data-bound layout. The view model class is the first generic
+ * argument; the layout is getContentViewId(), bound with the view model as BR._all.
+ */
+public abstract class BaseMVActivity<VM extends BaseAppViewModel, B extends ViewDataBinding> extends BaseActivity {
+
+    protected VM mViewModel;
+    protected B mBinding;
+    private LoadingDialog loadingDialog;
+
+    public abstract void initView();
+
+    @Override
+    public void initBaseView() {
+        initView();
+    }
+
+    @Override
+    protected void initContentView() {
+        mViewModel = new ViewModelProvider(this).get(BaseMVActivity.<VM>viewModelClass(getClass(), BaseMVActivity.class));
+        mBinding = DataBindingUtil.setContentView(this, getContentViewId());
+        mBinding.setLifecycleOwner(this);
+        mBinding.setVariable(BR._all, mViewModel);
+        getLifecycle().addObserver(mViewModel);
+
+        mViewModel.getFinish().observe(this, v -> finish());
+        mViewModel.isShowLoadingDialog().observe(this, show -> {
+            if (Boolean.TRUE.equals(show)) {
+                if (loadingDialog == null) {
+                    loadingDialog = new LoadingDialog(this);
+                }
+                loadingDialog.show();
+            } else if (loadingDialog != null) {
+                loadingDialog.dismiss();
+            }
+        });
+        mViewModel.getLogDialogMsg().observe(this, msg -> {
+            // MyLogDialog.show() itself shows only when the developer switch "isLog" is "1".
+            if (!TextUtils.isEmpty(msg)) {
+                new MyLogDialog(this).builder().setMsg(msg).show();
+            }
+        });
+        mViewModel.getRefreshUI().observe(this, flag -> mBinding.invalidateAll());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
+    /**
+     * The first type argument that cls (or one of its superclasses) gives to base.
+     */
+    @SuppressWarnings("unchecked")
+    static <T> Class<T> viewModelClass(Class<?> cls, Class<?> base) {
+        while (cls != null && cls != Object.class) {
+            Type type = cls.getGenericSuperclass();
+            if (type instanceof ParameterizedType && ((ParameterizedType) type).getRawType() == base) {
+                return (Class<T>) ((ParameterizedType) type).getActualTypeArguments()[0];
+            }
+            cls = cls.getSuperclass();
+        }
+        throw new IllegalStateException(base.getSimpleName() + " needs its view model class as type argument");
+    }
+}

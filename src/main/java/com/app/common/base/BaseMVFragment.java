@@ -1,0 +1,89 @@
+package com.app.common.base;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.app.common.BR;
+import com.app.common.widget.LoadingDialog;
+import com.app.common.widget.MyLogDialog;
+
+/**
+ * Fragment with a view model and a data-bound layout, set up like BaseMVActivity. Fragments are
+ * built by ARouter with no arguments.
+ */
+public abstract class BaseMVFragment<VM extends BaseAppViewModel, B extends ViewDataBinding> extends Fragment {
+
+    protected VM mViewModel;
+    protected B mBinding;
+    protected Activity mActivity;
+    protected Context mContext;
+    private LoadingDialog loadingDialog;
+
+    public abstract int getContentViewId();
+
+    public abstract void initView(View view);
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        mContext = context;
+        mActivity = (Activity) context;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        ARouter.getInstance().inject(this);
+        mViewModel = new ViewModelProvider(this).get(BaseMVActivity.<VM>viewModelClass(getClass(), BaseMVFragment.class));
+        mBinding = DataBindingUtil.inflate(inflater, getContentViewId(), container, false);
+        mBinding.setLifecycleOwner(getViewLifecycleOwner());
+        mBinding.setVariable(BR._all, mViewModel);
+        getLifecycle().addObserver(mViewModel);
+        return mBinding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // Observed for the view's life, so a recreated view does not add the observers twice.
+        mViewModel.getFinish().observe(getViewLifecycleOwner(), v -> mActivity.finish());
+        mViewModel.isShowLoadingDialog().observe(getViewLifecycleOwner(), show -> {
+            if (Boolean.TRUE.equals(show)) {
+                if (loadingDialog == null) {
+                    loadingDialog = new LoadingDialog(mActivity);
+                }
+                loadingDialog.show();
+            } else if (loadingDialog != null) {
+                loadingDialog.dismiss();
+            }
+        });
+        mViewModel.getLogDialogMsg().observe(getViewLifecycleOwner(), msg -> {
+            if (!TextUtils.isEmpty(msg)) {
+                new MyLogDialog(mActivity).builder().setMsg(msg).show();
+            }
+        });
+        mViewModel.getRefreshUI().observe(getViewLifecycleOwner(), flag -> mBinding.invalidateAll());
+        initView(view);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
+        super.onDestroyView();
+    }
+}

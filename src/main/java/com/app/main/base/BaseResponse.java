@@ -1,0 +1,35 @@
+package com.app.main.base;
+
+/**
+ * The server's envelope: code ("200" on success; ResponseInterceptor turns the error codes into
+ * AppException), message and data.
+ */
+public class BaseResponse<T> {
+    private String code;
+    private String message;
+    private T data;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public T getData() {
+        return data;
+    }
+
+    public void setData(T data) {
+        this.data = data;
+    }
+}

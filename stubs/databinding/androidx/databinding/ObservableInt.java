@@ -1,0 +1,22 @@
+// Stand-in for androidx.databinding's ObservableInt, written from its callers (view models, bindings).
+package androidx.databinding;
+
+/** An int that tells its observers when it changes. */
+public class ObservableInt extends BaseObservable {
+    private int mValue;
+
+    public ObservableInt(int value) {
+        mValue = value;
+    }
+
+    public int get() {
+        return mValue;
+    }
+
+    public void set(int value) {
+        if (value != mValue) {
+            mValue = value;
+            notifyChange();
+        }
+    }
+}
