@@ -1,0 +1,57 @@
+package com.app.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.app.main.ui.vm.LoginViewModel;
+import com.app.server.AppServer;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The host's side for tests: the server stand-in on a free loopback port, Rx work run where it is asked for, and
+ * the app's own sign-in.
+ */
+public final class Host {
+  private Host() {}
+
+  /**
+   * From a test class's @BeforeClass: a fresh server stand-in, and the app's base-URL setting pointing at it (the app
+   * reads it when it starts, before each test).
+   */
+  public static void server() throws Exception {
+    System.setProperty("app.baseUrl", "http://127.0.0.1:" + AppServer.start(0));
+  }
+
+  /** Runs the app's io and main-thread work on the calling thread, so a call's answer is there when it returns. */
+  public static void inline() {
+    RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+    RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+  }
+
+  /** Signs in as a seeded member (password 123456) through the login screen's view model, as a tap on 登录 does. */
+  public static LoginViewModel signIn(String tel) {
+    LoginViewModel login = new LoginViewModel();
+    login.getPhone().set(tel);
+    login.getPassword().set("123456");
+    login.onClickUuIdLogin(2);
+    idle();
+    return login;
+  }
+
+  /** The next activity the app started, or null. */
+  public static Intent nextStarted() {
+    idle();
+    return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+  }
+
+  public static void idle() {
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+}
