@@ -112,6 +112,7 @@ public final class AppServer {
     private final List<Map<String, String>> reports = new ArrayList<>(), orders = new ArrayList<>();
     private final List<Record> records = new ArrayList<>();
     private final Map<String, Function<Req, Object>> routes = new HashMap<>();
+    private final Map<String, String> lastHeaders = new HashMap<>();  // of the last request, lower-case names
     private int nextId = 10001, nextSerial = 1;
 
     private AppServer(JsonObject seed) {
@@ -159,6 +160,15 @@ public final class AppServer {
         }
     }
 
+    /** A header of the last request (null when it had none), for tests. */
+    public static String lastHeader(String name) {
+        AppServer state = instance;
+        if (state == null) return null;
+        synchronized (state) {
+            return state.lastHeaders.get(name.toLowerCase(Locale.ROOT));
+        }
+    }
+
     public static void main(String[] args) throws IOException {
         if (args.length > 1) System.setProperty("app.server.seed", args[1]);
         start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
@@ -184,6 +194,8 @@ public final class AppServer {
             String host = ex.getRequestHeaders().getFirst("Host");
             req.base = "http://" + (host != null ? host : "127.0.0.1");
             req.device = header(ex, "device-mark");
+            lastHeaders.clear();
+            ex.getRequestHeaders().forEach((k, v) -> lastHeaders.put(k.toLowerCase(Locale.ROOT), v.get(0)));
             parseForm(ex.getRequestURI().getRawQuery(), req.p);
             byte[] body = ex.getRequestBody().readAllBytes();
             String type = ex.getRequestHeaders().getFirst("Content-Type");

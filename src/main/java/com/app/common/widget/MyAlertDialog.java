@@ -182,8 +182,7 @@ public class MyAlertDialog {
     }
     /**
      * Clears the input field and shows it. The click hides the keyboard and reports the text, but
-     * leaves the dialog open. The click also stores the listener, so any later show() reports the
-     * field text to it again.
+     * leaves the dialog open.
      */
     public MyAlertDialog setEditTextButton(String text, final OnSuccessClickListener listener) {
         showPosBtn = true;
@@ -197,7 +196,6 @@ public class MyAlertDialog {
         btnPos.setOnClickListener(v -> {
             if (listener != null) {
                 hideInput(context,etMsg);
-                onSuccessClickListener = listener;
                 listener.OnSuccess(etMsg.getText().toString());
             }
          });

@@ -766,8 +766,8 @@ public class ActivityUserDetailBindingImpl extends ActivityUserDetailBinding imp
                         dirtyFlags |= 0x40L;
                 }
             }
-                locationRowVisibility = View.GONE;
-                heightRowVisibility = View.GONE;
+                locationRowVisibility = allMemberInfoBaseInfoCityEmpty ? View.GONE : View.VISIBLE;
+                heightRowVisibility = allMemberInfoBaseInfoHeightEmpty ? View.GONE : View.VISIBLE;
             }
             if ((dirtyFlags & 0x38L) != 0) {
                 ObservableField<java.lang.String> allVoicePath = null;
@@ -793,7 +793,7 @@ public class ActivityUserDetailBindingImpl extends ActivityUserDetailBinding imp
                         dirtyFlags |= 0x100000L;
                 }
             }
-                voiceRowVisibility = View.GONE;
+                voiceRowVisibility = allVoicePathEmpty ? View.GONE : View.VISIBLE;
             }
         }
         // the vip label is hidden for sex "0" or a non-vip member

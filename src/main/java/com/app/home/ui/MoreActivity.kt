@@ -1,10 +1,14 @@
 package com.app.home.ui
 
+import android.app.Activity
+import android.content.Intent
 import com.app.common.base.BaseMVActivity
 import com.app.common.utils.StatusBarUtil
 import com.app.home.R
 import com.app.home.databinding.ActivityMoreBinding
 import com.app.home.ui.vm.MoreViewModel
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 
 class MoreActivity : BaseMVActivity<MoreViewModel, ActivityMoreBinding>() {
     @JvmField
@@ -32,4 +36,11 @@ class MoreActivity : BaseMVActivity<MoreViewModel, ActivityMoreBinding>() {
 
     }
 
+    // Report photos picked from the "" slot's picker go in before that slot.
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode != Activity.RESULT_OK || requestCode != PictureConfig.CHOOSE_REQUEST) return
+        val photos = mViewModel?.itemsPhoto ?: return
+        PictureSelector.obtainMultipleResult(data)?.forEach { photos.add(photos.size - 1, it.compressPath) }
+    }
 }

@@ -33,7 +33,7 @@ public class UploadTencent {
     private static UploadTencent INSTANCE = null;
     private final TransferManager transferManager;
     /**
-     * Used by the video and audio uploads to deliver listener calls on the main thread.
+     * Used by the uploads to deliver listener calls on the main thread.
      */
     private static final Handler HANDLER = new Handler(Looper.getMainLooper());
 
@@ -74,10 +74,9 @@ public class UploadTencent {
     }
 
     public void uploadPhoto(String path, UploadListener listener) {
-        // The object key is the member name, an underscore and the current time in milliseconds,
-        // e.g. "<member>_1700000000000.jpg". Two calls for one member within the same millisecond
-        // get the same key.
-        String fileName = LoginInfo.getInstance().getMemberBean().getMember_name() + "_" + TimeUtils.getNowMills() + ".jpg";
+        // The object key is the member name, an underscore and a nanosecond clock reading, so the
+        // photos of one list (uploaded within the same millisecond) each get their own key.
+        String fileName = LoginInfo.getInstance().getMemberBean().getMember_name() + "_" + System.nanoTime() + ".jpg";
         uploadPhoto(path, fileName, listener);
     }
 
@@ -92,13 +91,12 @@ public class UploadTencent {
 
         // 上传文件
         COSXMLUploadTask cosxmlUploadTask = transferManager.upload(bucket, cosPath, path, uploadId);
-        // Unlike the video and audio uploads, these callbacks are not posted to HANDLER. The
-        // listener runs on whichever thread the COS SDK reports on.
+        // Like the video and audio uploads, the callbacks are posted to HANDLER (the main thread).
         cosxmlUploadTask.setCosXmlResultListener(new CosXmlResultListener() {
             @Override
             public void onSuccess(CosXmlRequest request, CosXmlResult result) {
                 if (listener != null) {
-                    listener.onSuccess(MyUtils.checkURL(result.accessUrl));
+                    HANDLER.post(() -> listener.onSuccess(MyUtils.checkURL(result.accessUrl)));
                 }
             }
 
@@ -107,7 +105,7 @@ public class UploadTencent {
                 if (listener != null) {
                     // A client-side exception takes precedence. The service exception's message is
                     // used only when there is no client exception.
-                    listener.onFail("Failed: " + (exception == null ? serviceException.getMessage() : exception.toString()));
+                    HANDLER.post(() -> listener.onFail("Failed: " + (exception == null ? serviceException.getMessage() : exception.toString())));
                 }
             }
         });
@@ -294,7 +292,7 @@ public class UploadTencent {
     }
 
     /**
-     * Same flow as uploadPhotoList, but through uploadVideo, so per-file callbacks and the final
+     * Same flow as uploadPhotoList, through uploadVideo, so per-file callbacks and the final
      * result arrive on the main thread.
      */
     public void uploadVideosList(List<String> fileList, UrlListCallBack callBack) {

@@ -17,7 +17,7 @@ class WalletFragment : BaseMVFragment<WalletViewModel, FragmentWalletBinding>() 
         // The type index comes from newInstance. It is null only when the fragment has no
         // arguments.
         mViewModel?.id?.value = arguments?.getInt("id")
-        mViewModel?.getList(0)
+        mViewModel?.getList(1)
         // Each observer ends its refresh or load-more animation on any emitted value, whatever it
         // is.
         mViewModel?.isRefreshing?.observe(this, Observer {

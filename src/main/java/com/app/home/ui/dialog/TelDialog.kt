@@ -106,7 +106,7 @@ class TelDialog(val context: Context, private val id: String) {
                     } else {
                         val map = HashMap<String, String>()
                         map.put("give_member_id", data.member_id)
-                        map.put("type", "2")
+                        map.put("type", "1")
                         startTask(App.instance.service.getMemberContactInfo(map),
                             Consumer {
                                 view.findViewById<TextView>(R.id.tvContent)

@@ -113,6 +113,8 @@ class CircleDetailViewModel : BaseChatViewModel() {
                     if (bean.get()?.is_praise == "0") {
                         bean.get()?.praise_num = response.data
                         bean.get()?.is_praise = "1"
+                        praise.set(true)
+                        bean.notifyChange()
                     }
                 }
             })

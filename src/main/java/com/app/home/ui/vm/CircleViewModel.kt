@@ -98,6 +98,8 @@ class CircleViewModel : BaseChatViewModel() {
                     if (item.bean.get()?.is_praise == "0") {
                         items[item.index.get()].bean.get()?.praise_num = it.getData()
                         items[item.index.get()].bean.get()?.is_praise = "1"
+                        items[item.index.get()].praise.set(true)
+                        items[item.index.get()].bean.notifyChange()
                     }
                 })
         }
@@ -192,6 +194,7 @@ class CircleViewModel : BaseChatViewModel() {
                 // a first page of 10 rows, the first row of page 2 gets 10.
                 item.index.set(items.size)
                 item.praise.set(it.getData().getLists()[i].is_praise == "1")
+                it.getData().getLists()[i].pictures?.let { pictures -> item.items.addAll(pictures) }
                 items.add(item)
             }
         })

@@ -71,7 +71,8 @@ class FriendsViewModel : BaseChatViewModel() {
     fun getList(page: Int) {
         // The page number and the fixed count "10" go to the service as strings.
         startTask(App.instance.service.getMyFriends(page.toString(), "10"), Consumer {
-            items.clear()
+            if (page == 1) items.clear()
+            if (page == 1) isRefreshing.value = !isRefreshing.value!! else isLoadMore.value = !isLoadMore.value!!
             items.addAll(it.data.lists)
         })
     }

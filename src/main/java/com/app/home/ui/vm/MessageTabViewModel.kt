@@ -33,7 +33,7 @@ class MessageTabViewModel : BaseChatViewModel() {
     }
 
     /**获取banner */
-    fun getBannerList(): List<Banner> {
+    fun getBannerList(): List<Banner>? {
         // Boys get banner1 and everyone else banner2, both read from the stored sys config.
         return if (isBoy()){
             LoginInfo.getInstance().sysConfig.banner1

@@ -97,9 +97,11 @@ class MessageViewModel: BaseChatViewModel() {
         }
         if(needSort){
             // 最新消息在前
-            items.sortWith(Comparator { o1, o2 ->
+            val sorted = items.sortedWith(Comparator { o1, o2 ->
                 if (o1.lastMessage.timestamp > o2.lastMessage.timestamp) -1 else 1
             })
+            items.clear()
+            items.addAll(sorted)
         }
     }
 

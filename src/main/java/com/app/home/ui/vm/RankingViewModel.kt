@@ -88,10 +88,10 @@ class RankingViewModel : BaseChatViewModel() {
                 oneItem.set(lists[0])
                 if (lists.size > 1) {
                     twoItem.set(lists[1])
-                }
+                } else twoItem.set(MemberBean())
                 if (lists.size > 2) {
                     threeItem.set(lists[2])
-                }
+                } else threeItem.set(MemberBean())
                 items.clear()
                 // Entries after the top three go to the list, ranked from 4
                 val size = lists.size

@@ -362,7 +362,7 @@ class EditInfoViewModel : BaseViewModel() {
      */
     fun save() {
         showDialog()
-        if (avatar.value!!.contains("http")){
+        if (!avatar.value!!.contains("http")){
             UploadTencent.getInstance().uploadPhoto(avatar.value, object : UploadListener {
                 override fun onFail(error: String?) {
                     ToastUtil.showShortToast(error)
@@ -372,6 +372,7 @@ class EditInfoViewModel : BaseViewModel() {
                 override fun onSuccess(result: String?) {
                     // The returned result replaces the avatar value, so both the IM faceUrl and
                     // the server request use it.
+                    Exception("DBGT avatar " + Thread.currentThread().name).printStackTrace(System.out)
                     avatar.value = result
                     uploadVoice()
                 }
@@ -483,7 +484,7 @@ class EditInfoViewModel : BaseViewModel() {
     private fun editBaseInfo() {
         //修改腾讯云数据
         V2TIMManager.getInstance().setSelfInfo(
-            V2TIMUserFullInfo().apply { isBoy();gender = 1;nickname = nickName.value;faceUrl = avatar.value },object : V2TIMCallback {
+            V2TIMUserFullInfo().apply { gender = if (isBoy()) 1 else 2;nickname = nickName.value;faceUrl = avatar.value },object : V2TIMCallback {
                 override fun onSuccess() {
                     //上传服务器数据
                     val map = HashMap<String, Any>()

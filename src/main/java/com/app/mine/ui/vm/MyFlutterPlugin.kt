@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.app.common.utils.ActivityModel
 import com.app.common.utils.MyUtils
 import com.app.common.utils.SpUtils
+import com.app.main.constant.HttpConst
 import com.app.main.data.LoginInfo
 import com.app.main.ui.WebViewActivity
 import com.tencent.qcloud.tim.uikit.TUIKit
@@ -34,7 +35,7 @@ class MyFlutterPlugin(id: Int) : FlutterPlugin, MethodChannel.MethodCallHandler,
         when (call.method) {
             "RequestParams" -> {
                 val params: HashMap<String, String?> = hashMapOf()
-                params["apiBaseUrl"] = "http://test.app.example"
+                params["apiBaseUrl"] = System.getProperty("app.baseUrl", HttpConst.BASE_URL)
                 params["deviceMark"] = MyUtils.getUUID()
                 params["memberId"] = LoginInfo.getInstance().memberBean.member_id
                 params["token"] = SpUtils.getString("TOKEN", "")
@@ -43,7 +44,7 @@ class MyFlutterPlugin(id: Int) : FlutterPlugin, MethodChannel.MethodCallHandler,
             }
 
             "webView" -> {
-                WebViewActivity.navToWeb("http://test.app.example" + call.arguments.toString())
+                WebViewActivity.navToWeb(System.getProperty("app.baseUrl", HttpConst.BASE_URL) + call.arguments.toString())
             }
 
             "toUserDetail" -> {

@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import com.app.common.utils.ToastUtil
 import com.app.main.App
 import com.app.main.base.BaseViewModel
+import com.app.main.data.LoginInfo
 import com.tencent.ocr.sdk.common.CustomConfigUi
 import com.tencent.ocr.sdk.common.ISdkOcrEntityResultListener
 import com.tencent.ocr.sdk.common.OcrSDKKit
@@ -94,6 +95,7 @@ class WithdrawSettingViewModel : BaseViewModel() {
             App.getInstance().service.editMemberSystemInfo(map),
             {
                 ToastUtil.showShortToast(it.message)
+                LoginInfo.getInstance().memberBean = it.data
                 closeDialog()
                 // After a successful save, the list is shown again.
                 show(0)
@@ -113,6 +115,7 @@ class WithdrawSettingViewModel : BaseViewModel() {
             App.getInstance().service.editMemberSystemInfo(map),
             {
                 ToastUtil.showShortToast(it.message)
+                LoginInfo.getInstance().memberBean = it.data
                 closeDialog()
                 show(0)
             }
@@ -135,6 +138,7 @@ class WithdrawSettingViewModel : BaseViewModel() {
             App.getInstance().service.editMemberSystemInfo(map),
             {
                 ToastUtil.showShortToast(it.message)
+                LoginInfo.getInstance().memberBean = it.data
                 closeDialog()
                 show(0)
             }

@@ -40,8 +40,8 @@ class WithdrawViewModel : BaseViewModel() {
                 ToastUtil.showShortToast("可提现金额不足")
                 return
             }
-            // Bounds are the lowest minimum and highest maximum across the WeChat, Alipay and bank
-            // limits, whatever withdrawType is; e.g. minimums 10, 50, 100 give 10.
+            // Bounds are the chosen channel's limits; with none chosen, the lowest minimum and
+            // highest maximum across the WeChat, Alipay and bank limits.
             var min = wx_min.value!!
             var max = wx_max.value!!
             if (zfb_min.value!! < min) {
@@ -56,6 +56,9 @@ class WithdrawViewModel : BaseViewModel() {
             if (yhk_max.value!! > max) {
                 max = yhk_max.value!!
             }
+            if (withdrawType.value == 1) { min = wx_min.value!!; max = wx_max.value!! }
+            if (withdrawType.value == 2) { min = zfb_min.value!!; max = zfb_max.value!! }
+            if (withdrawType.value == 3) { min = yhk_min.value!!; max = yhk_max.value!! }
             if (price.value!!.toDouble() < min) {
                 ToastUtil.showShortToast("满${min}才可以提现")
                 return
