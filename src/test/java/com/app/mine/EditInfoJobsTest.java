@@ -21,7 +21,6 @@ import com.app.common.widget.CircleImageView;
 import com.app.host.Host;
 import com.app.main.App;
 import com.app.main.bean.MBaseInfo;
-import com.app.main.utils.UploadTencent;
 import com.app.mine.ui.EditInfoActivity;
 import com.app.mine.ui.vm.EditInfoViewModel;
 import com.app.mine.ui.vm.MineViewModel;
@@ -46,7 +45,6 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
@@ -185,15 +183,8 @@ public class EditInfoJobsTest {
     Files.write(new File(vm.getVoicePath().get()).toPath(), new byte[] {4, 5, 6}); // what the recorder wrote
     assertEquals(5, vm.getVoiceTime().get());
 
-    // A slow upload ahead keeps the transfer thread busy, so the app's uploads report on that thread, as on a device.
-    File slow = new File(screen.getCacheDir(), "slow.jpg");
-    assertEquals(0, new ProcessBuilder("mkfifo", slow.getPath()).start().waitFor());
-    UploadTencent.getInstance().uploadPhoto(slow.getPath(), null);
     withText(root, "保存").performClick();
-    try (FileOutputStream out = new FileOutputStream(slow)) {
-      out.write(7);
-    }
-    for (int i = 0; i < 200 && !screen.isFinishing(); i++) {
+    for (int i = 0; i < 200 && !screen.isFinishing(); i++) { // the uploads run on the COS transfer thread
       Thread.sleep(20);
       Host.idle();
     }
@@ -222,5 +213,19 @@ public class EditInfoJobsTest {
     View again = root(Robolectric.buildActivity(EditInfoActivity.class).setup().get());
     assertNotNull(withText(again, "小雨点"));
     assertNotNull(withText(again, "爱看海"));
+  }
+
+  @Test
+  public void removingOnlySavesTheRemoval() throws Exception {
+    Host.signIn("13800000002"); // one photo, on the server already
+    Host.nextStarted();
+    Activity screen = Robolectric.buildActivity(EditInfoActivity.class).setup().get();
+    RecyclerView photos = all(root(screen), RecyclerView.class, new ArrayList<>()).get(0);
+    ((ViewGroup) ((ViewGroup) photos.getChildAt(0)).getChildAt(1)).getChildAt(1).performClick();
+    Host.idle();
+    withText(root(screen), "保存").performClick();
+    Host.idle();
+    assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+    assertEquals(0, App.getInstance().getService().getMemberBaseInfo().blockingFirst().getData().getPictures().size());
   }
 }

@@ -287,7 +287,7 @@ public class UploadTencent {
         }
         //没有发现需要上传的任务，所有图片都已经上传，直接回调
         if (!isCall) {
-            callBack.onSuccess(fileList);
+            callBack.onSuccess(new ArrayList<>(fileList));
         }
     }
 
@@ -375,7 +375,7 @@ public class UploadTencent {
         }
         //没有发现需要上传的任务，所有视频都已经上传，直接回调
         if (!isCall) {
-            callBack.onSuccess(fileList);
+            callBack.onSuccess(new ArrayList<>(fileList));
         }
     }
 

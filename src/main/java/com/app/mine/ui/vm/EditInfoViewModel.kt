@@ -372,7 +372,6 @@ class EditInfoViewModel : BaseViewModel() {
                 override fun onSuccess(result: String?) {
                     // The returned result replaces the avatar value, so both the IM faceUrl and
                     // the server request use it.
-                    Exception("DBGT avatar " + Thread.currentThread().name).printStackTrace(System.out)
                     avatar.value = result
                     uploadVoice()
                 }
