@@ -81,7 +81,8 @@ public class AddCircleTest {
   }
 
   /** Picks files as the photo picker hands them back. */
-  private void pick(String... paths) {
+  private void pick(String... paths) throws Exception {
+    Thread.sleep(801); // the gallery ignores a second open within 0.8 s
     tool(0).performClick();
     List<LocalMedia> picked = new ArrayList<>();
     for (String path : paths) {

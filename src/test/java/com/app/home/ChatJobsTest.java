@@ -122,6 +122,7 @@ public class ChatJobsTest {
     ViewGroup actions = (ViewGroup) chatLayout.getInputLayout().getChildAt(1);
     assertEquals(4, actions.getChildCount());
 
+    Thread.sleep(801); // the gallery ignores a second open within 0.8 s
     actions.getChildAt(0).performClick();
     Intent picker = Host.nextStarted();
     assertTrue(picker.getComponent().getClassName().startsWith("com.luck.picture.lib."));

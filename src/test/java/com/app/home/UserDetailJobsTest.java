@@ -282,6 +282,7 @@ public class UserDetailJobsTest {
     click(b, 16);
     ((EditText) bound(b, 24)).setText("骗人");
     RecyclerView photos = (RecyclerView) bound(b, 25);
+    Thread.sleep(801); // the gallery ignores a second open within 0.8 s
     click(Screens.row(photos, 0), 3); // the add slot opens the picker
     Intent picker = shadowOf(more).getNextStartedActivityForResult().intent;
     LocalMedia picked = new LocalMedia();

@@ -96,6 +96,7 @@ public class EditUserInfoTest {
     assertEquals("北京市北京市西城区",
         ((android.widget.TextView) ((ViewGroup) content.getChildAt(5)).getChildAt(0)).getText().toString());
 
+    Thread.sleep(801); // the gallery ignores a second open within 0.8 s
     content.getChildAt(1).performClick(); // the avatar opens the picker, which answers with a photo
     Host.idle();
     Intent request = shadowOf(screen).getNextStartedActivityForResult().intent;
