@@ -29,8 +29,9 @@ for aar in "$out"/aar/*.aar; do
   [ -n "$pkg" ] && packages+=("$pkg")
 done
 
-if [ "$jetify" = 1 ]; then
+if [ "$jetify" = 1 ] || [ ! -f "$out/aar-x/.jetified" ]; then
   java -cp "$(ls "$out"/tools/*.jar | paste -sd: -)" "$root/scripts/Jetify.java" "$out/classes/com/alibaba"
+  touch "$out/aar-x/.jetified"
 fi
 
 manifest="$root/src/main/AndroidManifest.xml"
