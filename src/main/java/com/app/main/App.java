@@ -41,8 +41,7 @@ public class App extends BaseApp {
     public void initSDK(Context context) {
         // Every SpUtils call needs MMKV, so it comes first.
         SpUtils.INSTANCE.initMMKV(context);
-        // Runs and tests point the server address elsewhere with the system property "app.baseUrl".
-        RetrofitUtil.getInstance().init(context, System.getProperty("app.baseUrl", HttpConst.BASE_URL));
+        RetrofitUtil.getInstance().init(context, HttpConst.baseUrl());
         service = RetrofitUtil.getInstance().createApi(ApiService.class);
         OpenInstall.init(context);
         TUIKit.init(context);

@@ -18,7 +18,7 @@ class DeveloperActivity : BaseActivity() {
         }
         // The "isLog" preference holds the string "1" or "0". Any other value, or no stored value,
         // shows the box unchecked.
-        findViewById<CheckBox>(R.id.isLog)?.isChecked = SpUtils.getString("isLog", "0") == "1"
+        findViewById<CheckBox>(R.id.isLog).isChecked = SpUtils.getString("isLog", "0") == "1"
         findViewById<CheckBox>(R.id.isLog)?.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
                 SpUtils.putString("isLog", "1")

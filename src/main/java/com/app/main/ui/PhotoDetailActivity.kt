@@ -36,11 +36,11 @@ class PhotoDetailActivity:BaseActivity() {
 
     override fun initBaseView() {
         setContentView(R.layout.activity_photo_detail)
-        findViewById<FrameLayout>(R.id.suoxiao)?.setOnClickListener {
+        findViewById<FrameLayout>(R.id.suoxiao).setOnClickListener {
             finish()
         }
         ImageViewAdapter.loadFitXYCropImage(baseContext,img,findViewById(R.id.img_detail))
-        findViewById<ImageView>(R.id.img_detail)?.setOnLongClickListener(object : View.OnLongClickListener{
+        findViewById<ImageView>(R.id.img_detail).setOnLongClickListener(object : View.OnLongClickListener{
             override fun onLongClick(v: View?): Boolean {
                 MyAlertDialog(this@PhotoDetailActivity).builder().setMsg("是否下载图片?")
                         .setConfirmButton("", View.OnClickListener {

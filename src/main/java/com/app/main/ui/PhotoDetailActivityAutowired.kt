@@ -13,6 +13,6 @@ open class `PhotoDetailActivity$$ARouter$$Autowired`: ISyringe {
     override fun inject(target: Any?) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute: PhotoDetailActivity = target as PhotoDetailActivity
-        substitute.img = substitute.getIntent().getStringExtra("id") ?: ""
+        substitute.img = substitute.getIntent().getStringExtra("id")
     }
 }

@@ -25,7 +25,7 @@ class MyCandyActivity : BaseMVActivity<MyCandyViewModel, ActivityMineMyCandyBind
     private fun initFragment() {
         mFragments.add(WalletFragment.newInstance(2))
         mFragments.add(WalletFragment.newInstance(1))
-        val viewPager: ViewPager = findViewById(R.id.viewPager)!!
+        val viewPager: ViewPager = findViewById(R.id.viewPager)
         viewPager.adapter = FmPagerAdapter(mFragments, supportFragmentManager)
     }
 }

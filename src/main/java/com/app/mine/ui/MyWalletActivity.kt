@@ -29,7 +29,7 @@ class MyWalletActivity : BaseMVActivity<MyWalletViewModel, ActivityMineMyWalletB
     private fun initFragment() {
         mFragments.add(WalletFragment.newInstance(1))
         mFragments.add(WalletFragment.newInstance(3))
-        val viewPager: ViewPager = findViewById(R.id.viewPager)!!
+        val viewPager: ViewPager = findViewById(R.id.viewPager)
         viewPager.adapter = FmPagerAdapter(mFragments, supportFragmentManager)
     }
 }

@@ -35,7 +35,7 @@ class MyFlutterPlugin(id: Int) : FlutterPlugin, MethodChannel.MethodCallHandler,
         when (call.method) {
             "RequestParams" -> {
                 val params: HashMap<String, String?> = hashMapOf()
-                params["apiBaseUrl"] = System.getProperty("app.baseUrl", HttpConst.BASE_URL)
+                params["apiBaseUrl"] = HttpConst.baseUrl()
                 params["deviceMark"] = MyUtils.getUUID()
                 params["memberId"] = LoginInfo.getInstance().memberBean.member_id
                 params["token"] = SpUtils.getString("TOKEN", "")
@@ -44,7 +44,7 @@ class MyFlutterPlugin(id: Int) : FlutterPlugin, MethodChannel.MethodCallHandler,
             }
 
             "webView" -> {
-                WebViewActivity.navToWeb(System.getProperty("app.baseUrl", HttpConst.BASE_URL) + call.arguments.toString())
+                WebViewActivity.navToWeb(HttpConst.baseUrl() + call.arguments.toString())
             }
 
             "toUserDetail" -> {
