@@ -209,7 +209,6 @@ public class MessageJobsTest {
 
   /** Signs in through the login screen's view model, as a fresh IM session. */
   static void signIn(String tel) {
-    V2TIMManager.getInstance().logout(null);
     Host.signIn(tel);
     while (Host.nextStarted() != null) {
       // drop the screens the sign-in opened

@@ -30,7 +30,6 @@ final class Screens {
   /** Signs in and shows the main screen; returns the home tab fragment. */
   /** Signs in as a fresh start does: no IM session until the sign-in opens one. */
   static void signIn(String tel) {
-    V2TIMManager.getInstance().logout(null);
     Host.signIn(tel);
     drain();
   }

@@ -4,9 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.app.main.ui.vm.LoginViewModel;
 import com.app.server.AppServer;
+import com.tencent.imsdk.v2.V2TIMManager;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -35,8 +39,12 @@ public final class Host {
     RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
   }
 
-  /** Signs in as a seeded member (password 123456) through the login screen's view model, as a tap on 登录 does. */
+  /**
+   * Signs in as a seeded member (password 123456) through the login screen's view model, as a tap on 登录 does. The IM
+   * is logged out first, as in a new process: the app logs the IM in only when it is logged out.
+   */
   public static LoginViewModel signIn(String tel) {
+    V2TIMManager.getInstance().logout(null);
     LoginViewModel login = new LoginViewModel();
     login.getPhone().set(tel);
     login.getPassword().set("123456");
@@ -49,6 +57,22 @@ public final class Host {
   public static Intent nextStarted() {
     idle();
     return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+  }
+
+  /** The first view, depth first, showing this text. */
+  public static TextView withText(View view, String text) {
+    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+      return (TextView) view;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        TextView found = withText(((ViewGroup) view).getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
   }
 
   public static void idle() {

@@ -1,6 +1,6 @@
 package com.app.main;
 
-import static com.app.main.LoginJobsTest.withText;
+import static com.app.host.Host.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

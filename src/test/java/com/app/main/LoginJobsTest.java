@@ -88,23 +88,8 @@ public class LoginJobsTest {
   }
 
   private void tap(String text) {
-    withText(screen.getWindow().getDecorView(), text).performClick();
+    Host.withText(screen.getWindow().getDecorView(), text).performClick();
     Host.idle();
-  }
-
-  static TextView withText(View view, String text) {
-    if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-      return (TextView) view;
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        TextView found = withText(((ViewGroup) view).getChildAt(i), text);
-        if (found != null) {
-          return found;
-        }
-      }
-    }
-    return null;
   }
 
   /** Gets an SMS code for the number as the app does: picture code from the server, then the SMS send. */

@@ -86,15 +86,6 @@ public class EditInfoJobsTest {
     return out;
   }
 
-  private static View withText(View root, String text) {
-    for (TextView view : all(root, TextView.class, new ArrayList<>())) {
-      if (text.contentEquals(view.getText())) {
-        return view;
-      }
-    }
-    return null;
-  }
-
   private static View root(Activity activity) {
     Host.idle();
     return activity.getWindow().getDecorView();
@@ -121,9 +112,9 @@ public class EditInfoJobsTest {
 
   /** Types into the edit dialog a row opens, and confirms. */
   private static void edit(View root, String row, String text) {
-    ((View) withText(root, row).getParent()).performClick();
+    ((View) Host.withText(root, row).getParent()).performClick();
     all(dialog(), EditText.class, new ArrayList<>()).get(0).setText(text);
-    withText(dialog(), "确定").performClick();
+    Host.withText(dialog(), "确定").performClick();
     Host.idle();
   }
 
@@ -140,7 +131,7 @@ public class EditInfoJobsTest {
     EditInfoViewModel vm = new ViewModelProvider((EditInfoActivity) screen).get(EditInfoViewModel.class);
     View root = root(screen);
     for (String shown : new String[] {"小雨", "22", "165", "广东省深圳市南山区", "喜欢旅行和猫", "女(不可修改)"}) {
-      assertNotNull(shown, withText(root, shown));
+      assertNotNull(shown, Host.withText(root, shown));
     }
     List<RecyclerView> lists = all(root, RecyclerView.class, new ArrayList<>());
     RecyclerView photos = lists.get(0);
@@ -153,29 +144,29 @@ public class EditInfoJobsTest {
     Host.idle();
     assertEquals(3, vm.getItemsPhoto().size());
 
-    ((View) withText(root, "展示视频").getParent()).performClick();
+    ((View) Host.withText(root, "展示视频").getParent()).performClick();
     root = root(screen);
     pick(screen, addSlot(lists.get(1)), "show.mp4");
     screen.onBackPressed();
-    ((View) withText(root, "来电视频").getParent()).performClick();
+    ((View) Host.withText(root, "来电视频").getParent()).performClick();
     root = root(screen);
     pick(screen, addSlot(lists.get(2)), "call.mp4");
     screen.onBackPressed();
     assertTrue(!screen.isFinishing());
-    assertNotNull(withText(root(screen), "1")); // one show video (and one call video)
+    assertNotNull(Host.withText(root(screen), "1")); // one show video (and one call video)
 
     edit(root, "昵称", "小雨点");
     edit(root, "年龄", "23");
     edit(root, "签名", "爱看海");
-    ((View) withText(root, "地区").getParent()).performClick();
+    ((View) Host.withText(root, "地区").getParent()).performClick();
     List<NumberPicker> columns = all(dialog(), NumberPicker.class, new ArrayList<>());
     columns.get(0).setValue(0); // 北京市
     columns.get(2).setValue(2); // 朝阳区
-    withText(dialog(), "确定").performClick();
-    assertNotNull(withText(root(screen), "北京市北京市朝阳区"));
+    Host.withText(dialog(), "确定").performClick();
+    assertNotNull(Host.withText(root(screen), "北京市北京市朝阳区"));
 
-    ((View) withText(root, "语音介绍").getParent()).performClick();
-    View record = withText(dialog(), "开始录音");
+    ((View) Host.withText(root, "语音介绍").getParent()).performClick();
+    View record = Host.withText(dialog(), "开始录音");
     record.performClick();
     ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
     record.performClick();
@@ -183,7 +174,7 @@ public class EditInfoJobsTest {
     Files.write(new File(vm.getVoicePath().get()).toPath(), new byte[] {4, 5, 6}); // what the recorder wrote
     assertEquals(5, vm.getVoiceTime().get());
 
-    withText(root, "保存").performClick();
+    Host.withText(root, "保存").performClick();
     for (int i = 0; i < 200 && !screen.isFinishing(); i++) { // the uploads run on the COS transfer thread
       Thread.sleep(20);
       Host.idle();
@@ -211,8 +202,8 @@ public class EditInfoJobsTest {
     assertEquals("小雨点 " + saved.getAvatar() + " 2", im.getNickname() + " " + im.getFaceUrl() + " " + im.getGender());
 
     View again = root(Robolectric.buildActivity(EditInfoActivity.class).setup().get());
-    assertNotNull(withText(again, "小雨点"));
-    assertNotNull(withText(again, "爱看海"));
+    assertNotNull(Host.withText(again, "小雨点"));
+    assertNotNull(Host.withText(again, "爱看海"));
   }
 
   @Test
@@ -223,7 +214,7 @@ public class EditInfoJobsTest {
     RecyclerView photos = all(root(screen), RecyclerView.class, new ArrayList<>()).get(0);
     ((ViewGroup) ((ViewGroup) photos.getChildAt(0)).getChildAt(1)).getChildAt(1).performClick();
     Host.idle();
-    withText(root(screen), "保存").performClick();
+    Host.withText(root(screen), "保存").performClick();
     Host.idle();
     assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
     assertEquals(0, App.getInstance().getService().getMemberBaseInfo().blockingFirst().getData().getPictures().size());

@@ -78,24 +78,9 @@ public class MineTabJobsTest {
     return null;
   }
 
-  private static View withText(View view, String text) {
-    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-      return view;
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        View found = withText(((ViewGroup) view).getChildAt(i), text);
-        if (found != null) {
-          return found;
-        }
-      }
-    }
-    return null;
-  }
-
   /** The parent of the view showing text, as the tile a tap lands on. */
   private static View tile(View tab, String text) {
-    View label = withText(tab, text);
+    View label = Host.withText(tab, text);
     assertNotNull(text, label);
     return (View) label.getParent();
   }
@@ -113,10 +98,10 @@ public class MineTabJobsTest {
     App.getInstance().getService().getFemaleMainPage("10001").blockingFirst();
 
     View tab = mineTab("13800000001");
-    assertNotNull(withText(tab, "小雨"));
-    assertNotNull(withText(tab, "20糖果"));  // chat fee
-    assertNotNull(withText(tab, "10糖果"));  // voice fee
-    assertNotNull(withText(tab, "2糖果"));   // text fee
+    assertNotNull(Host.withText(tab, "小雨"));
+    assertNotNull(Host.withText(tab, "20糖果"));  // chat fee
+    assertNotNull(Host.withText(tab, "10糖果"));  // voice fee
+    assertNotNull(Host.withText(tab, "2糖果"));   // text fee
     ViewGroup head = (ViewGroup) ((ViewGroup) ((ViewGroup) tab).getChildAt(0)).getChildAt(0);
     ViewGroup names = (ViewGroup) head.getChildAt(1);
     assertEquals(View.GONE, names.getChildAt(1).getVisibility()); // no VIP badge for a girl without VIP
@@ -139,7 +124,7 @@ public class MineTabJobsTest {
   @Test
   public void boyHasTheVipRowBadgeAndCandy() {
     View tab = mineTab("13800000003"); // VIP with no end
-    assertEquals(View.VISIBLE, withText(tab, "VIP").getVisibility());
+    assertEquals(View.VISIBLE, Host.withText(tab, "VIP").getVisibility());
     assertEquals("VipActivity", opened(tile(tab, "开通会员")));
     assertEquals("MyCandyActivity", opened(tile(tab, "我的糖果")));
   }
