@@ -57,17 +57,14 @@ import java.util.Map;
 /** The home tab by gender and its pages: near by, recommend, enliven, ranking; and search. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabJobsTest {
-  private static int port;
-
   @BeforeClass
   public static void server() throws Exception {
     Host.server();
-    port = Integer.parseInt(System.getProperty("app.baseUrl").replaceAll(".*:", ""));
   }
 
   @Before
   public void setUp() throws Exception {
-    AppServer.start(port); // each test starts from the seed
+    Host.reseed(); // each test starts from the seed
     Host.inline();
   }
 

@@ -66,17 +66,14 @@ import java.util.Map;
 /** A member's profile (UserDetailActivity) and its More screen. */
 @RunWith(RobolectricTestRunner.class)
 public class UserDetailJobsTest {
-  private static int port;
-
   @BeforeClass
   public static void server() throws Exception {
     Host.server();
-    port = Integer.parseInt(System.getProperty("app.baseUrl").replaceAll(".*:", ""));
   }
 
   @Before
   public void setUp() throws Exception {
-    AppServer.start(port); // each test starts from the seed
+    Host.reseed(); // each test starts from the seed
     Host.inline();
   }
 

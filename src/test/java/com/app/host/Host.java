@@ -33,6 +33,12 @@ public final class Host {
     System.setProperty("app.baseUrl", "http://127.0.0.1:" + AppServer.start(0));
   }
 
+  /** From a test's @Before: the server stand-in starts again from its seed, on the port the app already uses. */
+  public static void reseed() throws Exception {
+    String url = System.getProperty("app.baseUrl");
+    AppServer.start(Integer.parseInt(url.substring(url.lastIndexOf(':') + 1)));
+  }
+
   /** Runs the app's io and main-thread work on the calling thread, so a call's answer is there when it returns. */
   public static void inline() {
     RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
