@@ -1,9 +1,11 @@
 package com.app.common.base;
 
+import android.app.Activity;
 import android.text.TextUtils;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.app.common.BR;
@@ -38,24 +40,7 @@ public abstract class BaseMVActivity<VM extends BaseAppViewModel, B extends View
         mBinding.setVariable(BR._all, mViewModel);
         getLifecycle().addObserver(mViewModel);
 
-        mViewModel.getFinish().observe(this, v -> finish());
-        mViewModel.isShowLoadingDialog().observe(this, show -> {
-            if (Boolean.TRUE.equals(show)) {
-                if (loadingDialog == null) {
-                    loadingDialog = new LoadingDialog(this);
-                }
-                loadingDialog.show();
-            } else if (loadingDialog != null) {
-                loadingDialog.dismiss();
-            }
-        });
-        mViewModel.getLogDialogMsg().observe(this, msg -> {
-            // MyLogDialog.show() itself shows only when the developer switch "isLog" is "1".
-            if (!TextUtils.isEmpty(msg)) {
-                new MyLogDialog(this).builder().setMsg(msg).show();
-            }
-        });
-        mViewModel.getRefreshUI().observe(this, flag -> mBinding.invalidateAll());
+        loadingDialog = observe(mViewModel, this, this, mBinding);
     }
 
     @Override
@@ -64,6 +49,30 @@ public abstract class BaseMVActivity<VM extends BaseAppViewModel, B extends View
             loadingDialog.dismiss();
         }
         super.onDestroy();
+    }
+
+    /**
+     * Follows a screen's view model: finish closes the activity, the loading flag shows or hides the loading dialog
+     * (returned, for the screen to dismiss when it goes), a log message shows MyLogDialog (which itself shows only
+     * when the developer switch "isLog" is "1"), and refreshUI rebinds.
+     */
+    static LoadingDialog observe(BaseAppViewModel vm, LifecycleOwner owner, Activity activity, ViewDataBinding binding) {
+        LoadingDialog loading = new LoadingDialog(activity);
+        vm.getFinish().observe(owner, v -> activity.finish());
+        vm.isShowLoadingDialog().observe(owner, show -> {
+            if (Boolean.TRUE.equals(show)) {
+                loading.show();
+            } else {
+                loading.dismiss();
+            }
+        });
+        vm.getLogDialogMsg().observe(owner, msg -> {
+            if (!TextUtils.isEmpty(msg)) {
+                new MyLogDialog(activity).builder().setMsg(msg).show();
+            }
+        });
+        vm.getRefreshUI().observe(owner, flag -> binding.invalidateAll());
+        return loading;
     }
 
     /**

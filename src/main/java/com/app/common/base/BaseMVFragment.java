@@ -3,7 +3,6 @@ package com.app.common.base;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +17,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.common.BR;
 import com.app.common.widget.LoadingDialog;
-import com.app.common.widget.MyLogDialog;
 
 /**
  * Fragment with a view model and a data-bound layout, set up like BaseMVActivity. Fragments are
@@ -59,23 +57,7 @@ public abstract class BaseMVFragment<VM extends BaseAppViewModel, B extends View
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Observed for the view's life, so a recreated view does not add the observers twice.
-        mViewModel.getFinish().observe(getViewLifecycleOwner(), v -> mActivity.finish());
-        mViewModel.isShowLoadingDialog().observe(getViewLifecycleOwner(), show -> {
-            if (Boolean.TRUE.equals(show)) {
-                if (loadingDialog == null) {
-                    loadingDialog = new LoadingDialog(mActivity);
-                }
-                loadingDialog.show();
-            } else if (loadingDialog != null) {
-                loadingDialog.dismiss();
-            }
-        });
-        mViewModel.getLogDialogMsg().observe(getViewLifecycleOwner(), msg -> {
-            if (!TextUtils.isEmpty(msg)) {
-                new MyLogDialog(mActivity).builder().setMsg(msg).show();
-            }
-        });
-        mViewModel.getRefreshUI().observe(getViewLifecycleOwner(), flag -> mBinding.invalidateAll());
+        loadingDialog = BaseMVActivity.observe(mViewModel, getViewLifecycleOwner(), mActivity, mBinding);
         initView(view);
     }
 
