@@ -7,7 +7,6 @@ out="$(cd "$1" && pwd)"
 root="$(cd "$(dirname "$0")/.." && pwd)"
 res="${2:-$root/src/main/res}"
 framework=/usr/share/android-framework-res/framework-res.apk
-rm -rf "$out/app-src"  # the packages in the build are copied afresh after this
 mkdir -p "$out/classes" "$out/test-classes/com/android/tools" "$out/generated-sources/r" "$out/aar-x"
 
 jetify=0 res_args=() packages=(com.app.common com.app.main com.app.home com.app.mine com.tencent.qcloud.tim.uikit)
