@@ -147,11 +147,14 @@ public class LoginJobsTest {
 
   @Test
   public void registerRefusesMissingFieldsThenCreatesTheMemberWithTheOpenInstallIds() {
-    // a wake-up link carrying the recommender (seeded 10001), channel and guild
-    open(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)
-        .setData(Uri.parse("app://open?channel=3&recommend=10001&guild=5")));
-    assertEquals("3", vm.getChannelId().get());
-    assertEquals("5", vm.getGuildId().get());
+    // a wake-up link carrying the recommender (seeded 10001), channel and guild opens the login screen
+    Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("yiyue://open?channel=55&guild=66&recommend=10001"))
+        .addCategory(Intent.CATEGORY_BROWSABLE);
+    link.setComponent(link.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager()));
+    assertEquals(LoginActivity.class.getName(), link.getComponent().getClassName());
+    open(link);
+    assertEquals("55", vm.getChannelId().get());
+    assertEquals("66", vm.getGuildId().get());
     tap("注册并登录");
     assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
     vm.getPhone().set("13900000012");
