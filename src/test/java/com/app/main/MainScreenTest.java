@@ -2,6 +2,7 @@ package com.app.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,7 @@ import com.app.main.data.LoginInfo;
 import com.app.main.receiver.ForegroundService;
 import com.app.main.ui.MainActivity;
 import com.app.server.AppServer;
+import com.huawei.hms.aaid.HmsInstanceId;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.TUIKit;
 import com.vivo.push.PushClient;
@@ -78,17 +80,45 @@ public class MainScreenTest {
 
     String regId = PushClient.getInstance(RuntimeEnvironment.getApplication()).getRegId();
     assertNotNull(regId);
-    Field configs = V2TIMManager.getOfflinePushManager().getClass().getDeclaredField("configs");
-    configs.setAccessible(true);
-    Object config = ((Map<?, ?>) configs.get(V2TIMManager.getOfflinePushManager())).get("10003");
-    Field token = config.getClass().getDeclaredField("token");
-    token.setAccessible(true);
-    assertEquals(regId, token.get(config));
+    assertEquals(regId, imPushToken("10003"));
 
     assertEquals(ForegroundService.class.getName(),
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
     ForegroundService service = Robolectric.buildService(ForegroundService.class).create().get();
     assertNotNull(shadowOf(service).getLastForegroundNotification());
+  }
+
+  /** The push token the IM holds for a member, or null. */
+  private static Object imPushToken(String member) throws Exception {
+    Field configs = V2TIMManager.getOfflinePushManager().getClass().getDeclaredField("configs");
+    configs.setAccessible(true);
+    Object config = ((Map<?, ?>) configs.get(V2TIMManager.getOfflinePushManager())).get(member);
+    if (config == null) {
+      return null;
+    }
+    Field token = config.getClass().getDeclaredField("token");
+    token.setAccessible(true);
+    return token.get(config);
+  }
+
+  @Test
+  public void huaweiAndOppoPhonesHandTheirPushTokenToTheIm() throws Exception {
+    ShadowBuild.setBrand("huawei");
+    Host.signIn("13800000001");
+    Robolectric.buildActivity(MainActivity.class).setup();
+    String huawei = HmsInstanceId.getInstance(RuntimeEnvironment.getApplication()).getToken("YOUR_APP_ID", "HCM");
+    for (int i = 0; i < 100 && !huawei.equals(imPushToken("10001")); i++) { // the token is fetched on its own thread
+      Thread.sleep(20);
+    }
+    assertEquals(huawei, imPushToken("10001"));
+
+    ShadowBuild.setBrand("OPPO");
+    Host.signIn("13800000002");
+    Robolectric.buildActivity(MainActivity.class).setup();
+    Host.idle();
+    Object oppo = imPushToken("10002");
+    assertNotNull(oppo);
+    assertNotEquals(huawei, oppo);
   }
 
   @Test

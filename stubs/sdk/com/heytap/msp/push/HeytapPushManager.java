@@ -1,13 +1,12 @@
 // Stand-in for the Heytap (OPPO) push SDK. There is no Heytap push service here:
 // - isSupportPush() is true only on an OPPO-family device (Build.BRAND / MANUFACTURER oppo, realme or oneplus);
-// - register answers through the callback: code 0 and a local registration id (fixed for the app key on this
-//   device) when an app key and secret are given, otherwise code -1 and no id; nothing is ever pushed.
+// - register answers through the callback: code 0 and a local registration id, fixed for the app key on this device;
+//   no key is checked, as there is no vendor server to check it against; nothing is ever pushed.
 package com.heytap.msp.push;
 
 import android.content.Context;
 import android.os.Build;
 import android.provider.Settings;
-import android.text.TextUtils;
 
 import com.heytap.msp.push.callback.ICallBackResultService;
 
@@ -24,10 +23,6 @@ public class HeytapPushManager {
 
     public static void register(Context context, String appKey, String appSecret, ICallBackResultService callback) {
         if (callback == null) {
-            return;
-        }
-        if (TextUtils.isEmpty(appKey) || TextUtils.isEmpty(appSecret)) {
-            callback.onRegister(-1, null);
             return;
         }
         String device = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
