@@ -69,7 +69,8 @@ public class CircleDetailTest {
   @Test
   public void detailShowsThePostPraisesAndSendsAComment() throws Exception {
     Host.signIn("13800000001");
-    CircleListTest.post("detail me");
+    String photo = System.getProperty("app.baseUrl") + "/img/sea.png";
+    CircleListTest.post("detail me", photo, photo);
     CircleFragment circle = CircleListTest.circlePage("13800000004");
     ((ViewGroup) CircleListTest.row(circle, 0).getChildAt(4)).getChildAt(2).performClick();
     Intent opened = Host.nextStarted();
@@ -79,6 +80,10 @@ public class CircleDetailTest {
     Host.idle();
     ViewGroup root = (ViewGroup) detail.findViewById(android.R.id.content);
     assertTrue(texts(root).contains("detail me"));
+    RecyclerView photos = Screens.bound(Screens.binding(detail), 6);
+    assertEquals(2, photos.getAdapter().getItemCount());
+    ((ViewGroup) photos.getChildAt(1)).getChildAt(0).performClick();
+    assertEquals(photo, Host.nextStarted().getStringExtra("id"));
     TextView praise = find(root, "0");
     praise.performClick();
     Host.idle();

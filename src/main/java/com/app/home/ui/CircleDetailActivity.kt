@@ -30,6 +30,8 @@ class CircleDetailActivity : BaseMVActivity<CircleDetailViewModel, ActivityCircl
         mViewModel?.praise?.set(item.is_praise == "1")
         // 评论数据
         mViewModel?.items?.addAll(item.comment_list)
+        // 图片数据
+        mViewModel?.itemsPhoto?.addAll(item.pictures)
 
 
         // 加载框状态变化时清空输入框

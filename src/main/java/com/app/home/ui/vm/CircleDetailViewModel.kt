@@ -27,8 +27,8 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 class CircleDetailViewModel : BaseChatViewModel() {
     private var mPlayer: MediaPlayer? = null;
 
-    interface OnItemListener {
-        fun toPhotoDetailActivity(item: String)
+    interface OnItemListener : CircleViewModel.CircleItem.OnItemListener {
+        override fun toPhotoDetailActivity(item: String)
     }
 
     /**
