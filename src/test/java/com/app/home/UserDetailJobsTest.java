@@ -30,6 +30,8 @@ import com.app.home.ui.UserDetailActivity;
 import com.app.home.ui.vm.MoreViewModel;
 import com.app.host.Host;
 import com.app.main.App;
+import com.app.main.bean.MemberBean;
+import com.app.main.data.LoginInfo;
 import com.app.main.utils.UploadTencent;
 import com.app.server.AppServer;
 import com.luck.picture.lib.PictureSelector;
@@ -50,6 +52,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -146,6 +149,9 @@ public class UserDetailJobsTest {
     assertEquals("小雨", ((TextView) bound(b, 4)).getText().toString());
     assertEquals(View.VISIBLE, bound(b, 29).getVisibility()); // her voice, to play
     assertEquals("7s", ((TextView) bound(b, 30)).getText().toString());
+    ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5900, 0));
+    click(b, 30); // plays her voice, showing the clip's own length
+    assertEquals("5s", ((TextView) bound(b, 30)).getText().toString());
     assertEquals(View.VISIBLE, bound(b, 27).getVisibility()); // where she lives
     assertEquals(View.GONE, bannerPage(profile, 3).findViewById(R.id.flLock).getVisibility());
     View locked = bannerPage(profile, 4);
@@ -198,6 +204,23 @@ public class UserDetailJobsTest {
   }
 
   @Test
+  public void aRefusedQqUnlockKeepsTheNumberHidden() {
+    signIn("13800000004"); // balance 10, QQ costs 20
+    ViewDataBinding b = binding(open(UserDetailActivity.class, "10001"));
+    MemberBean stored = LoginInfo.getInstance().getMemberBean();
+    stored.setBalance("100"); // the stored balance, spent since elsewhere
+    LoginInfo.getInstance().setMemberBean(stored);
+    click(b, 20);
+    TextView unlock = (TextView) dialogView(R.id.tvUnLock);
+    assertEquals("解锁QQ号", unlock.getText().toString());
+    unlock.performClick();
+    Host.idle();
+    assertEquals(View.VISIBLE, dialogView(R.id.mRealtimeBlurView).getVisibility());
+    assertEquals(View.VISIBLE, unlock.getVisibility());
+    assertEquals(View.GONE, dialogView(R.id.tvCopy).getVisibility());
+  }
+
+  @Test
   public void aShortBalanceLeadsTheWeChatDialogToRecharge() {
     signIn("13800000004"); // balance 10, WeChat costs 50
     ViewDataBinding b = binding(open(UserDetailActivity.class, "10001"));
@@ -221,7 +244,7 @@ public class UserDetailJobsTest {
     assertEquals("ChatActivity", started(drain()));
     click(b, 36);
     assertEquals("对方未开启视频通话", ShadowToast.getTextOfLatestToast());
-    bound(b, 24).performLongClick();
+    click(b, 24);
     assertEquals("10002", clip());
     click(b, 34);
     Intent more = drain();

@@ -103,15 +103,14 @@ public class ViewAdapter {
     }
 
     /**
-     * A long press copies text to the clipboard.
+     * A tap copies text to the clipboard.
      */
     @BindingAdapter(value = {"bind_copy_text"})
     public static void copyText(View view, final String text) {
-        view.setOnLongClickListener(v -> {
+        view.setOnClickListener(v -> {
             ClipboardManager clipboard = (ClipboardManager) v.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(ClipData.newPlainText("text", text == null ? "" : text));
             ToastUtil.showShortToast(v.getContext(), "复制成功");
-            return true;
         });
     }
 

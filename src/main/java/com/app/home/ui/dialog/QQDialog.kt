@@ -108,11 +108,7 @@ class QQDialog(private val context: Context, private val id: String) {
                             view.findViewById<View>(R.id.tvCopy).visibility = View.VISIBLE
                             view.findViewById<View>(R.id.tvUnLock).visibility = View.GONE
                         },
-                        { obj: Throwable ->
-                            view.findViewById<View>(R.id.mRealtimeBlurView).visibility = View.GONE
-                            view.findViewById<View>(R.id.tvCopy).visibility = View.VISIBLE
-                            view.findViewById<View>(R.id.tvUnLock).visibility = View.GONE
-                        })
+                        { obj: Throwable -> })
                 }
             },
             Consumer<Throwable> { })
