@@ -50,7 +50,9 @@ import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /** Edit info: loads the base info, picks/edits/removes, saves through the COS stand-in, the IM and the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -207,9 +209,13 @@ public class EditInfoJobsTest {
   }
 
   @Test
-  public void removingOnlySavesTheRemoval() throws Exception {
+  public void removingOnlySavesTheRemovalAndKeepsTheStoredVoice() throws Exception {
     Host.signIn("13800000002"); // one photo, on the server already
     Host.nextStarted();
+    Map<String, Object> voice = new HashMap<>();
+    voice.put("audios", "/img/v10002.mp3");
+    voice.put("audios_times", "7");
+    App.getInstance().getService().editBaseInfo(voice).blockingFirst();
     Activity screen = Robolectric.buildActivity(EditInfoActivity.class).setup().get();
     RecyclerView photos = all(root(screen), RecyclerView.class, new ArrayList<>()).get(0);
     ((ViewGroup) ((ViewGroup) photos.getChildAt(0)).getChildAt(1)).getChildAt(1).performClick();
@@ -217,6 +223,8 @@ public class EditInfoJobsTest {
     Host.withText(root(screen), "保存").performClick();
     Host.idle();
     assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
-    assertEquals(0, App.getInstance().getService().getMemberBaseInfo().blockingFirst().getData().getPictures().size());
+    MBaseInfo saved = App.getInstance().getService().getMemberBaseInfo().blockingFirst().getData();
+    assertEquals(0, saved.getPictures().size());
+    assertEquals(System.getProperty("app.baseUrl") + "/img/v10002.mp3", saved.getAudios());
   }
 }

@@ -384,7 +384,7 @@ class EditInfoViewModel : BaseViewModel() {
 
 
     private fun uploadVoice(){
-        if (voicePath.get().isNullOrEmpty()) {
+        if (voicePath.get().isNullOrEmpty() || voicePath.get()!!.contains("http")) {
             upload()
         } else {
             // On success the local audio path is replaced by the returned result, which is what
