@@ -152,6 +152,8 @@ public class UserDetailJobsTest {
     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5900, 0));
     click(b, 30); // plays her voice, showing the clip's own length
     assertEquals("5s", ((TextView) bound(b, 30)).getText().toString());
+    bound(b, 30).performLongClick(); // copies her voice's address
+    assertTrue(clip().endsWith("/img/v10001.mp3"));
     assertEquals(View.VISIBLE, bound(b, 27).getVisibility()); // where she lives
     assertEquals(View.GONE, bannerPage(profile, 3).findViewById(R.id.flLock).getVisibility());
     View locked = bannerPage(profile, 4);
@@ -244,7 +246,7 @@ public class UserDetailJobsTest {
     assertEquals("ChatActivity", started(drain()));
     click(b, 36);
     assertEquals("对方未开启视频通话", ShadowToast.getTextOfLatestToast());
-    click(b, 24);
+    bound(b, 24).performLongClick();
     assertEquals("10002", clip());
     click(b, 34);
     Intent more = drain();

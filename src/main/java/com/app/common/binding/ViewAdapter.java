@@ -103,14 +103,15 @@ public class ViewAdapter {
     }
 
     /**
-     * A tap copies text to the clipboard.
+     * A long press copies text to the clipboard.
      */
     @BindingAdapter(value = {"bind_copy_text"})
     public static void copyText(View view, final String text) {
-        view.setOnClickListener(v -> {
+        view.setOnLongClickListener(v -> {
             ClipboardManager clipboard = (ClipboardManager) v.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(ClipData.newPlainText("text", text == null ? "" : text));
             ToastUtil.showShortToast(v.getContext(), "复制成功");
+            return true;
         });
     }
 

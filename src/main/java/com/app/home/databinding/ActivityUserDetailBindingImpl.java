@@ -903,9 +903,11 @@ public class ActivityUserDetailBindingImpl extends ActivityUserDetailBinding imp
             ViewAdapter.setBackground(mboundView7, 8, colorBlue4d, 0, 0, 0, 0, 0, 0, 0, 0);
             ViewAdapter.setBackground(mboundView9, 8, colorAppTheme14d, 0, 0, 0, 0, 0, 0, 0, 0);
         }
-        // View 30 plays the voice on a tap and shows voiceTime as its text in the next block.
+        // View 30 takes voicePath through copyText here and voiceTime as its text in the next
+        // block. These come from separate flag groups, so either can refresh without the other.
         if ((dirtyFlags & 0x38L) != 0) {
             mboundView29.setVisibility(voiceRowVisibility);
+            ViewAdapter.copyText(mboundView30, allVoicePathGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             TextViewBindingAdapter.setText(mboundView30, allVoiceTimeGet);
