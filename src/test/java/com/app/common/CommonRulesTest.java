@@ -13,6 +13,7 @@ import android.provider.Settings;
 import com.app.common.utils.AndroidDes3Util;
 import com.app.common.utils.DateUtils;
 import com.app.common.utils.MyUtils;
+import com.app.common.utils.SpUtils;
 import com.app.common.utils.TimeUtil;
 import com.blankj.utilcode.util.Utils;
 
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -65,16 +67,37 @@ public class CommonRulesTest {
         assertEquals("https://img.example/a.png", MyUtils.checkURL("https://img.example/a.png"));
     }
 
+    /** A new process: no device mark is held yet. */
+    private static void freshProcess() throws Exception {
+        Field uuid = MyUtils.class.getDeclaredField("uuid");
+        uuid.setAccessible(true);
+        uuid.set(null, null);
+    }
+
     @Test
-    public void deviceMarkComesFromTheAndroidIdAndStays() {
+    public void deviceMarkComesFromTheAndroidIdAndStays() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Utils.init(app);
+        freshProcess();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
         int hash = "a1b2c3d4e5f60718".hashCode();
 
         String mark = MyUtils.getUUID();
         assertEquals(new UUID(hash, ((long) hash) << 32).toString(), mark);
         assertEquals(mark, MyUtils.getUUID());
+    }
+
+    @Test
+    public void withNoAndroidIdTheDeviceMarkIsTheStoredRandomId() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Utils.init(app);
+        SpUtils.INSTANCE.initMMKV(app);
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "");
+        freshProcess();
+
+        String mark = MyUtils.getUUID();
+        assertNotEquals(new UUID(0, 0).toString(), mark);
+        assertEquals(SpUtils.INSTANCE.getString("PREF_KEY_UUID", ""), mark);
     }
 
     @Test

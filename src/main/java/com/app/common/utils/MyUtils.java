@@ -41,9 +41,10 @@ public class MyUtils {
     private static String getDeviceUUid() {
         String androidId = DeviceUtils.getAndroidID();
         // Both halves come from the same hash, so a given Android ID always maps to the same UUID.
-        // The low 32 bits are always zero.
+        // The low 32 bits are always zero. An empty Android ID gives an empty id, so getUUID()
+        // falls back to the stored random one.
         UUID deviceUid = new UUID(androidId.hashCode(), ((long) androidId.hashCode() << 32));
-        return deviceUid.toString();
+        return TextUtils.isEmpty(androidId) ? "" : deviceUid.toString();
     }
 
     private static String getAppUUid() {
