@@ -95,6 +95,22 @@ public class DialogsTest {
     }
 
     @Test
+    public void showingAnInputDialogAgainReportsNothingUntilConfirm() {
+        List<String> inputs = new ArrayList<>();
+        MyAlertDialog alert = new MyAlertDialog(activity).builder().setTitle("请输入昵称")
+                .setEditTextButtonDismiss("", inputs::add);
+        alert.show();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_msg)).setText("小雨");
+        text(dialog, R.id.tv_confirm).performClick();
+        assertFalse(dialog.isShowing());
+
+        alert.show();
+        assertTrue(dialog.isShowing());
+        assertEquals(List.of("小雨"), inputs);
+    }
+
+    @Test
     public void logDialogShowsOnlyWithTheDeveloperSwitchAndCopiesItsText() {
         SpUtils.INSTANCE.putString("isLog", "0");
         new MyLogDialog(activity).builder().setMsg("HTTP 500").show();

@@ -326,15 +326,11 @@ public class MyAlertDialog {
         }
     }
     /**
-     * Layout is applied before showing. A stored success listener is then called right away with
-     * the current field text, which is empty after an edit-button setter.
+     * Layout is applied before showing. Input is reported only by a tap on the confirm button.
      */
     public void show() {
         setLayout();
         dialog.show();
-        if (onSuccessClickListener!=null){
-            onSuccessClickListener.OnSuccess(etMsg.getText().toString());
-        }
 
     }
 
