@@ -41,8 +41,7 @@ object BitmapUtils {
 
         // From here savePath is not used; the MediaStore entry uses only the name.
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q){
-            saveSignImage(name,bitmap,context)
-            return "保存成功"
+            return if (saveSignImage(name,bitmap,context)) "保存成功" else null
         }
 
         Log.v("saveBitmap brand", "" + brand)
@@ -53,11 +52,8 @@ object BitmapUtils {
         }
         try {
 
-            val outStream = FileOutputStream(file)
             // 格式为 JPEG
-            if (bitmap.compress(Bitmap.CompressFormat.JPEG, 90, outStream)) {
-                outStream.flush()
-                outStream.close()
+            if (FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }) {
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     return {
@@ -86,18 +82,19 @@ object BitmapUtils {
             e.printStackTrace()
         }
 
+        // Reached only when the write failed; the old file at the path is already deleted.
         // 发送广播，通知刷新图库的显示
         context.sendBroadcast(
             Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://$savePath"))
         )
-        return "保存成功"
+        return null
     }
 
 
     /**
-     * Any exception is swallowed, so a failed write leaves the caller uninformed.
+     * Any exception is swallowed; returns whether the image was written.
      */
-    private fun saveSignImage(shotName: String?, bm: Bitmap, mContext: Context) {
+    private fun saveSignImage(shotName: String?, bm: Bitmap, mContext: Context): Boolean {
         try {
             val values = ContentValues()
             values.put(MediaStore.Images.Media.DISPLAY_NAME, shotName)
@@ -116,12 +113,15 @@ object BitmapUtils {
                 var outputStream: OutputStream?
                 outputStream = mContext.contentResolver.openOutputStream(uri)
                 if (outputStream != null) {
-                    bm.compress(Bitmap.CompressFormat.JPEG, 90, outputStream)
-                    outputStream.flush()
-                    outputStream.close()
+                    outputStream.use {
+                        val saved = bm.compress(Bitmap.CompressFormat.JPEG, 90, outputStream)
+                        outputStream.flush()
+                        return saved
+                    }
                 }
             }
         } catch (e: Exception) {
         }
+        return false
     }
 }

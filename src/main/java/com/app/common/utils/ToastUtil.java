@@ -10,8 +10,8 @@ import com.app.common.BaseApp;
 public class ToastUtil {
 
     /**
-     * One shared Toast means a new message replaces the showing one instead of queueing. Its
-     * context and duration come only from the first call.
+     * One shared Toast means a new message replaces the showing one instead of queueing. It holds
+     * the application context, and its duration comes only from the first call.
      */
     private static Toast mToast;
 
@@ -40,7 +40,7 @@ public class ToastUtil {
         // posted there.
         if (Looper.getMainLooper() == Looper.myLooper()) {
             if (null == mToast) {
-                mToast = Toast.makeText(context, "", duration);
+                mToast = Toast.makeText(context.getApplicationContext(), "", duration);
                 mToast.setGravity(Gravity.CENTER, 0, 0);
             }
             mToast.setText(msg);
@@ -50,7 +50,7 @@ public class ToastUtil {
                 @Override
                 public void run() {
                     if (null == mToast) {
-                        mToast = Toast.makeText(context, "", duration);
+                        mToast = Toast.makeText(context.getApplicationContext(), "", duration);
                         mToast.setGravity(Gravity.CENTER, 0, 0);
                     }
                     mToast.setText(msg);
