@@ -9,6 +9,7 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -308,7 +309,8 @@ public class MineRulesTest {
         assertFalse(shown(withdraw, "支付宝提现（）")); // not bound
 
         String wx = "微信提现（wx_xiaoyu）", card = "银行卡提现（6222000011112222）";
-        String[][] refused = {{"", "", "请输入提现金额"}, {wx, "200", "可提现金额不足"}, {wx, "30", "满50.0才可以提现"},
+        assertEquals(withdraw.getColor(R.color.app_theme1_4d), confirmColor(withdraw)); // no channel chosen yet: faded
+        String[][] refused = {{"", "", "请输入提现金额"}, {"", ".", "请输入提现金额"}, {wx, "200", "可提现金额不足"}, {wx, "30", "满50.0才可以提现"},
                 {card, "60", "满100.0才可以提现"}}; // the bank's own minimum, though WeChat's is 50
         for (String[] c : refused) {
             if (!c[0].isEmpty()) {
@@ -319,6 +321,7 @@ public class MineRulesTest {
             assertEquals(c[2], ShadowToast.getTextOfLatestToast());
         }
         assertEquals("120.00", serverCash());
+        assertEquals(withdraw.getColor(R.color.app_theme1), confirmColor(withdraw)); // a channel chosen: full
 
         ((View) find(withdraw, wx).getParent()).performClick();
         tap(withdraw, "确认提现");
@@ -336,6 +339,10 @@ public class MineRulesTest {
         withdraw = open(Host.nextStarted()).get();
         assertTrue(shown(withdraw, wx));
         assertFalse(shown(withdraw, card)); // 60.00 is under the bank's minimum
+    }
+
+    private static int confirmColor(Activity withdraw) {
+        return ((GradientDrawable) find(withdraw, "确认提现").getBackground()).getColors()[0];
     }
 
     private static String serverCash() {

@@ -397,10 +397,10 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
                 withdrawTypeIs3 = withdrawTypeValue == 3;
                 dirtyFlags |= withdrawTypeIs1 ? 0x800000L : 0x400000L;
                 if (withdrawTypeNotZero) {
-                    dirtyFlags |= 0x20000000L | 0x200000000L;
+                    dirtyFlags |= 0x10000000L | 0x100000000L;
                 }
                 else {
-                    dirtyFlags |= 0x10000000L | 0x100000000L;
+                    dirtyFlags |= 0x20000000L | 0x200000000L;
                 }
                 dirtyFlags |= withdrawTypeIs2 ? 0x2000000000L : 0x1000000000L;
                 dirtyFlags |= withdrawTypeIs3 ? 0x20000000000L : 0x10000000000L;
@@ -581,8 +581,8 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
             allPriceGetValue = null;
             priceTextColor = 0;
         }
-        // These four colors feed the confirm background. A non-zero withdrawType picks
-        // app_theme1_4d and app_theme_4d; zero picks app_theme1 and app_theme.
+        // These four colors feed the confirm background. A non-zero withdrawType (a channel
+        // chosen) picks app_theme1 and app_theme; zero picks the faded app_theme1_4d and app_theme_4d.
         int appTheme1Alpha = (dirtyFlags & 0x200000000L) != 0 ? com.app.main.R.color.app_theme1_4d : 0;
         // read safeUnbox(_all.zfb_min.getValue())
         double allZfbMinGetValueUnboxed = 0.0;
@@ -651,10 +651,10 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
         int type2Icon = 0;
         int type3Icon = 0;
         if ((dirtyFlags & 0xc02L) != 0) {
-            confirmSolidColor = withdrawTypeNotZero ? appTheme1Alpha : appTheme1;
+            confirmSolidColor = withdrawTypeNotZero ? appTheme1 : appTheme1Alpha;
             type2Icon = withdrawTypeIs2 ? icSelected : icNosel;
             type1Icon = withdrawTypeIs1 ? icSelected : icNosel;
-            confirmStrokeColor = withdrawTypeNotZero ? appThemeAlpha : appTheme;
+            confirmStrokeColor = withdrawTypeNotZero ? appTheme : appThemeAlpha;
             type3Icon = withdrawTypeIs3 ? icSelected : icNosel;
         }
         // a channel is hidden when its account is missing or its minimum is above the cash amount

@@ -33,7 +33,7 @@ class WithdrawViewModel : BaseViewModel() {
 
     //提现
     fun withdraw() {
-        if (!price.value.isNullOrEmpty() && !(price.value!!.toDouble() <= 0.0)) {
+        if (!price.value.isNullOrEmpty() && !((price.value!!.toDoubleOrNull() ?: 0.0) <= 0.0)) {
             // Balance was captured from memberBean.cash when this view model was created and is
             // not re-read here.
             if (price.value!!.toDouble() > balance.value!!.toDouble()) {
