@@ -1,5 +1,6 @@
 package com.app.mine.ui
 
+import android.content.Context
 import android.os.Bundle
 import com.alibaba.android.arouter.launcher.ARouter
 import com.app.common.utils.StatusBarUtil
@@ -31,7 +32,7 @@ class EngineActivity : FlutterActivity() {
     /**
      * Every launch reuses the shared App.engine instead of creating a new engine.
      */
-    override fun getFlutterEngine(): FlutterEngine {
+    override fun provideFlutterEngine(context: Context): FlutterEngine {
         return App.engine
     }
 }
