@@ -282,8 +282,8 @@ class EditInfoViewModel : BaseViewModel() {
             pvOptions = OptionsPickerBuilder(view.context
             ) { options1: Int, option2: Int, options3: Int, v: View? ->
                 province.value = options1Items[options1].pickerViewText
-                city.value = (options1Items[options1].cities[option2] as ProvinceCityDistEntity.CitiesBean).city
-                area.value = ((options1Items[options1].cities[option2] as ProvinceCityDistEntity.CitiesBean).district[options3] as ProvinceCityDistEntity.CitiesBean.DistrictBean).area
+                city.value = options2Items[options1][option2]
+                area.value = options3Items[options1][option2][options3]
             }
                 .setTitleText("城市选择")
                 .setTitleColor(view.context.resources.getColor(R.color.white))
