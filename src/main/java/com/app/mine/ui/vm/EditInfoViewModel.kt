@@ -77,8 +77,9 @@ class EditInfoViewModel : BaseViewModel() {
             if (mPlayer != null) {
                 if (mPlayer!!.isPlaying) {
                     mPlayer!!.stop()
-                    mPlayer = null
                 }
+                mPlayer!!.release()
+                mPlayer = null
             }
             // Playback starts in the prepared callback after prepareAsync. isPlayVoice becomes 1
             // only at that point and goes back to 2 on completion.
@@ -90,6 +91,7 @@ class EditInfoViewModel : BaseViewModel() {
             }
             mPlayer!!.setOnCompletionListener { player: MediaPlayer? ->
                 isPlayVoice.set(2)
+                player?.release()
                 mPlayer = null
             }
             mPlayer!!.prepareAsync()
@@ -114,6 +116,7 @@ class EditInfoViewModel : BaseViewModel() {
                 }else{
                     voicePath.set(s!!)
                     try {
+                        mPlayer?.release()
                         mPlayer = MediaPlayer()
                         mPlayer!!.setDataSource(voicePath.get())
                         mPlayer!!.setOnPreparedListener { mp -> // 设置开始播放
@@ -125,6 +128,7 @@ class EditInfoViewModel : BaseViewModel() {
                         }
                         mPlayer!!.setOnCompletionListener { player: MediaPlayer? ->
                             isPlayVoice.set(2)
+                            player?.release()
                             mPlayer = null
                         }
                         mPlayer!!.prepareAsync()
