@@ -45,11 +45,13 @@ class MyFlutterPlugin(id: Int) : FlutterPlugin, MethodChannel.MethodCallHandler,
 
             "webView" -> {
                 WebViewActivity.navToWeb(HttpConst.baseUrl() + call.arguments.toString())
+                result.success(null)
             }
 
             "toUserDetail" -> {
                 ARouter.getInstance().build("/home/UserDetailActivity")
                     .withString("id", call.arguments.toString()).navigation()
+                result.success(null)
             }
 
             "finish" -> {
@@ -61,6 +63,7 @@ class MyFlutterPlugin(id: Int) : FlutterPlugin, MethodChannel.MethodCallHandler,
                     TUIKit.logout(null)
                     ARouter.getInstance().build("/app/LoginActivity").navigation()
                 }
+                result.success(null)
             }
 
             "Router" -> {
@@ -109,6 +112,7 @@ class MyFlutterPlugin(id: Int) : FlutterPlugin, MethodChannel.MethodCallHandler,
 
     override fun onDetachedFromActivity() {
         flutterPluginBinding = null
+        activity = null
     }
 
     override fun onDetachedFromActivityForConfigChanges() {

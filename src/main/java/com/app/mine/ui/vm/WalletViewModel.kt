@@ -19,8 +19,8 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 //余额
 class WalletViewModel : BaseViewModel() {
     /**
-     * Read only when itemBinding below is built, so the value at construction picks the row
-     * layout.
+     * Read only when itemBinding below is built, so the value the fragment sets before the first
+     * bind picks the row layout.
      */
     var id = MutableLiveData<Int>(1)
     var isRefreshing = MutableLiveData<Boolean>(false)
