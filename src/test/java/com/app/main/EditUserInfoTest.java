@@ -124,6 +124,27 @@ public class EditUserInfoTest {
     assertEquals("小白", LoginInfo.getInstance().getMemberBean().getNickname());
   }
 
+  @Test
+  public void aCityWithoutDistrictsIsPicked() {
+    Host.signIn("13800000001");
+    Host.nextStarted();
+    EditUserInfoActivity screen = Robolectric.buildActivity(EditUserInfoActivity.class).setup().get();
+    ViewGroup content = (ViewGroup) ((ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+    content.getChildAt(5).performClick();
+    Host.idle();
+    View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    NumberPicker province = all(picker).get(0); // scrolled as a finger does: 广东省, then 东莞市 (no districts)
+    province.setValue(2);
+    shadowOf(province).getOnValueChangeListener().onValueChange(province, 0, 2);
+    NumberPicker city = all(picker).get(1);
+    city.setValue(3);
+    shadowOf(city).getOnValueChangeListener().onValueChange(city, 0, 3);
+    withText(picker, "确定").performClick();
+    Host.idle();
+    assertEquals("广东省东莞市",
+        ((android.widget.TextView) ((ViewGroup) content.getChildAt(5)).getChildAt(0)).getText().toString());
+  }
+
   private static java.util.List<NumberPicker> all(View view) {
     java.util.List<NumberPicker> out = new java.util.ArrayList<>();
     if (view instanceof NumberPicker) {

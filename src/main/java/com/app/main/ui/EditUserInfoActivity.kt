@@ -158,12 +158,13 @@ class EditUserInfoActivity : BaseMVActivity<EditUserInfoViewModel, ActivityEditU
                         options1Items[option1].pickerViewText
                     )
                     // option1, option2 and option3 are the selected indexes into options1Items,
-                    // that province's cities and that city's districts.
+                    // that province's city names and that city's district names (a "" entry where
+                    // the data has none).
                     mViewModel?.city?.set(
-                        options1Items[option1].cities[option2].city
+                        options2Items[option1][option2]
                     )
                     mViewModel?.area?.set(
-                        options1Items[option1].cities[option2].district[option3].area
+                        options3Items[option1][option2][option3]
                     )
                     // The three parts are joined without separators. For example, "A", "B" and "C"
                     // give "ABC".
