@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-/** Photo detail: shows the picture from "id"; a long press saves it. */
+/** Photo detail: shows the picture from "id"; a long press saves it and says whether it did. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoDetailTest {
 
@@ -61,8 +61,18 @@ public class PhotoDetailTest {
     image.performLongClick();
     Dialog ask = ShadowDialog.getLatestDialog();
     ask.findViewById(com.app.common.R.id.tv_confirm).performClick();
-    assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
-    CircleListTest.await(() -> saved.list() != null && saved.list().length == 1);
+    CircleListTest.await(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+    assertEquals(1, saved.list().length);
     assertNotNull(saved.listFiles()[0]);
+
+    Thread.sleep(1501); // the toast helper drops a toast within 1.5 s of the last
+    ARouter.getInstance().build("/app/PhotoDetailActivity").withString("id", url.replace("/img/sea.png", "/h5/gone.png")).navigation();
+    photo = Robolectric.buildActivity(PhotoDetailActivity.class, Host.nextStarted()).setup().get();
+    photo.findViewById(com.app.main.R.id.img_detail).performLongClick();
+    int toasts = ShadowToast.shownToastCount();
+    ShadowDialog.getLatestDialog().findViewById(com.app.common.R.id.tv_confirm).performClick();
+    CircleListTest.await(() -> ShadowToast.shownToastCount() > toasts);
+    assertEquals("保存失败", ShadowToast.getTextOfLatestToast()); // the picture is gone: nothing saved
+    assertEquals(1, saved.list().length);
   }
 }

@@ -46,27 +46,24 @@ class PhotoDetailActivity:BaseActivity() {
                         .setConfirmButton("", View.OnClickListener {
 
                             // Glide's submit().get() blocks until the 360x480 bitmap loads, so it
-                            // runs off the main thread.
+                            // runs off the main thread; the toast says how the load and save went.
                             Thread(Runnable {
+                                var saved = false
                                 try {
                                     val bitmap = Glide.with(this@PhotoDetailActivity)
                                             .asBitmap()
                                             .load(img)
                                         .submit(360, 480).get()
-                                    saveBitmap(bitmap,this@PhotoDetailActivity)
+                                    saved = saveBitmap(bitmap,this@PhotoDetailActivity)
                                 } catch (e: ExecutionException) {
                                     e.printStackTrace()
                                 } catch (e: InterruptedException) {
                                     e.printStackTrace()
                                 }
+                                runOnUiThread {
+                                    ToastUtils.s(this@PhotoDetailActivity, if (saved) "保存成功" else "保存失败")
+                                }
                             }).start()
-                            // This toast shows as soon as the worker thread starts. It does not
-                            // wait for the save or its result.
-                            try {
-                                ToastUtils.s(this@PhotoDetailActivity,"保存成功")
-                            } catch (e: ExecutionException) {
-                                e.printStackTrace()
-                            }
                         }).show()
                 return true
             }
@@ -75,9 +72,9 @@ class PhotoDetailActivity:BaseActivity() {
     }
      /**
       * Writes the bitmap as a quality-100 JPEG to DCIM/yiyue/<millis>.jpg on external storage,
-      * then asks the media scanner to index it.
+      * then asks the media scanner to index it. Returns false, with no scan, when the write fails.
       */
-     fun saveBitmap(mBitmap:Bitmap, mActivity: Activity) {
+     fun saveBitmap(mBitmap:Bitmap, mActivity: Activity): Boolean {
          val sdRoot = Environment.getExternalStorageDirectory()
          val dir = "/DCIM/yiyue/"
          var file: File? =null
@@ -89,20 +86,21 @@ class PhotoDetailActivity:BaseActivity() {
                  file.parentFile.mkdir()
                  file.createNewFile()
              }
-             val fos= FileOutputStream(file)
-             mBitmap.compress(Bitmap.CompressFormat.JPEG,100,fos)
-             fos.flush()
-             fos.close()
+             FileOutputStream(file).use { fos ->
+                 mBitmap.compress(Bitmap.CompressFormat.JPEG,100,fos)
+                 fos.flush()
+             }
          } catch (e: IOException) {
              e.printStackTrace()
+             return false
          }
          //通知相册更新
          val intent =
                  Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
-         // file is assigned before any I/O, so it is non-null here and the scan is sent even after
-         // a failed write.
+         // file is assigned before any I/O, so it is non-null here.
          intent.data = Uri.fromFile(File(file!!.absolutePath))
          mActivity.sendBroadcast(intent)
+         return true
      }
 
 }
