@@ -107,13 +107,25 @@ public class MainRulesTest {
         assertEquals(ok, answer(ok));
     }
 
-    /** The body the app's interceptor hands on when the server answers with json. */
+    @Test
+    public void answersWithoutTheEnvelopePassAsTheyCame() throws IOException {
+        String page = "<html><body>502 Bad Gateway</body></html>";
+        assertEquals(page, answer("text/html", page));
+        assertEquals("{\"data\":[]}", answer("{\"data\":[]}"));
+        assertEquals("null", answer("null"));
+    }
+
     private static String answer(String json) throws IOException {
+        return answer("application/json", json);
+    }
+
+    /** The body the app's interceptor hands on when the server answers with this type. */
+    private static String answer(String type, String body) throws IOException {
         OkHttpClient client = new OkHttpClient.Builder()
                 .addInterceptor(new ResponseInterceptor())
                 .addInterceptor(chain -> new Response.Builder().request(chain.request())
                         .protocol(Protocol.HTTP_1_1).code(200).message("OK")
-                        .body(ResponseBody.create(MediaType.get("application/json"), json)).build())
+                        .body(ResponseBody.create(MediaType.get(type), body)).build())
                 .build();
         try (Response response = client.newCall(new Request.Builder().url("http://test.app.example/x").build()).execute()) {
             return response.body().string();

@@ -23,10 +23,14 @@ public class ResponseInterceptor implements Interceptor {
         if(response.body().contentType() == null) return response;
 
         MediaType mediaType = response.body().contentType();
+        // Only json carries the server's envelope; another body (an html error page, an image) passes on unread.
+        if(!mediaType.subtype().contains("json")) return response;
         String string = response.body().string();
         ResponseBody body = ResponseBody.create(mediaType, string);
 
         BaseResponse baseResponse = new GsonBuilder().create().getAdapter(TypeToken.get(BaseResponse.class)).fromJson(string);
+        // A json answer without the envelope's code ("null", or other fields only) refuses nothing.
+        if(baseResponse == null || baseResponse.getCode() == null) return response.newBuilder().body(body).build();
         switch (response.code()) {
             case 500:
             default:
