@@ -8,7 +8,6 @@ import com.app.common.BaseApp;
 import com.app.common.utils.MyUtils;
 import com.app.main.bean.FileTransferBean;
 import com.app.main.data.LoginInfo;
-import com.blankj.utilcode.util.TimeUtils;
 import com.tencent.cos.xml.CosXmlService;
 import com.tencent.cos.xml.CosXmlServiceConfig;
 import com.tencent.cos.xml.exception.CosXmlClientException;
@@ -112,7 +111,8 @@ public class UploadTencent {
     }
 
     public void uploadVideo(String path, UploadListener listener) {
-        String fileName = LoginInfo.getInstance().getMemberBean().getMember_name() + "_" + TimeUtils.getNowMills() + ".3gp";
+        // A nanosecond clock reading, as for photos, so the videos of one list each get their own key.
+        String fileName = LoginInfo.getInstance().getMemberBean().getMember_name() + "_" + System.nanoTime() + ".3gp";
         uploadVideo(path, fileName, listener);
     }
 
@@ -154,11 +154,11 @@ public class UploadTencent {
     }
 
     /**
-     * Has no overload taking a file name. The key is always built from the member name and current
-     * time, with ".amr".
+     * Has no overload taking a file name. The key is always built from the member name and a
+     * nanosecond clock reading, with ".amr".
      */
     public void uploadAudios(String path, UploadListener listener) {
-        String fileName = LoginInfo.getInstance().getMemberBean().getMember_name() + "_" + TimeUtils.getNowMills() + ".amr";
+        String fileName = LoginInfo.getInstance().getMemberBean().getMember_name() + "_" + System.nanoTime() + ".amr";
         String bucket = "audios-" + APP_ID;
         String cosPath = fileName; //对象在存储桶中的位置标识符，即称对象键
 
