@@ -2,6 +2,7 @@ package com.app.main.ui.vm
 
 import android.content.Context
 import android.text.TextUtils
+import android.util.Log
 import com.app.common.utils.BrandUtil
 import com.app.main.thirdpush.OPPOPushImpl
 import com.app.main.thirdpush.ThirdPushTokenMgr
@@ -27,6 +28,7 @@ class MainViewModel : BaseChatViewModel() {
                             ThirdPushTokenMgr.getInstance().setPushTokenToTIM()
                         }
                     } catch (e: ApiException) {
+                        Log.w("MainViewModel", "huawei push token not got: $e")
                     }
                 }
             }.start()
