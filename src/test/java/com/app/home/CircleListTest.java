@@ -2,7 +2,9 @@ package com.app.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.media.MediaPlayer;
 import android.text.Spanned;
 import android.text.style.ImageSpan;
 import android.view.View;
@@ -27,9 +29,17 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.State;
 
 import android.content.Intent;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 /** The circle list: pages, refresh, load-more, what a row shows, and its taps. */
@@ -68,6 +78,17 @@ public class CircleListTest {
     for (String picture : pictures) {
       vm.getItemsPhoto().add(picture);
     }
+    vm.onClickAdd();
+    await(() -> !vm.isShowLoadingDialog().getValue());
+  }
+
+  /** Posts a voice clip as the signed-in member, the recording uploaded as publishing does. */
+  static void postVoice(String content) throws Exception {
+    AddCircleViewModel vm = new AddCircleViewModel();
+    vm.getContent().set(content);
+    File clip = File.createTempFile("clip", ".amr");
+    Files.write(clip.toPath(), "amr".getBytes());
+    vm.getVoicePath().set(clip.getPath());
     vm.onClickAdd();
     await(() -> !vm.isShowLoadingDialog().getValue());
   }
@@ -140,5 +161,35 @@ public class CircleListTest {
     list.getOnRefreshCommand().execute();
     assertEquals(10, list.getItems().size());
     assertEquals("newest", list.getItems().get(0).getBean().get().getContent());
+  }
+
+  @Test
+  public void oneClipPlaysAtATimeOnItsOwnRowAndEndsWithTheList() throws Exception {
+    List<MediaPlayer> players = new ArrayList<>();
+    ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+    ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5000, 100));
+    Host.signIn("13800000001");
+    postVoice("older");
+    postVoice("newer");
+    CircleFragment circle = circlePage("13800000003");
+    CircleViewModel list = vm(circle);
+    row(circle, 1).getChildAt(3).performClick();
+    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    row(circle, 0).getChildAt(3).performClick(); // "newer" while "older" plays
+    assertEquals(2, list.getItems().get(1).isPlayVoice().get());
+    assertEquals(State.END, shadowOf(players.get(0)).getState());
+    row(circle, 1).getChildAt(3).performClick(); // "older" again while "newer" prepares
+    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    assertEquals(State.END, shadowOf(players.get(1)).getState());
+    assertEquals(State.STARTED, shadowOf(players.get(2)).getState());
+
+    row(circle, 0).getChildAt(3).performClick(); // "newer", then a refresh before it is ready
+    Host.signIn("13800000001");
+    post("newest");
+    list.getOnRefreshCommand().execute();
+    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    assertEquals(2, list.getItems().get(0).isPlayVoice().get());
+    circle.getParentFragmentManager().beginTransaction().remove(circle).commitNow();
+    assertEquals(State.END, shadowOf(players.get(3)).getState());
   }
 }

@@ -43,15 +43,16 @@ class CircleViewModel : BaseChatViewModel() {
         override fun onPlayVoice(item: CircleItem) {
             try {
                 // Only one clip plays at a time, so the current player is stopped and its row
-                // marked finished (2) before a new one is created.
+                // marked finished (2), and the old player (playing or still preparing) released,
+                // before a new one is created.
                 if (mPlayer != null && mPlayer?.isPlaying!!) {
                     mPlayer?.stop()
-                    mPlayer = null
                     val playingIndex = items.indexOfFirst { it.isPlayVoice.get() == 1 }
                     if (playingIndex != -1) {
                         items[playingIndex].isPlayVoice.set(2)
                     }
                 }
+                mPlayer?.release()
 
                 // A new player is made on each tap, and the row shows as playing (1) only once
                 // onPrepared fires.
@@ -60,16 +61,17 @@ class CircleViewModel : BaseChatViewModel() {
                 mPlayer!!.setOnPreparedListener(object : MediaPlayer.OnPreparedListener {
                     override fun onPrepared(player: MediaPlayer?) {
                         player?.start()
-                        // The row is looked up by the index stored at load time, which matches its
-                        // position in items.
-                        items[item.index.get()].isPlayVoice.set(1)
+                        // The tapped row itself is marked, so a refresh meanwhile marks no other
+                        // row.
+                        item.isPlayVoice.set(1)
                     }
                 })
                 mPlayer!!.setOnCompletionListener(object : MediaPlayer.OnCompletionListener {
                     override fun onCompletion(player: MediaPlayer?) {
-                        // Marks the row finished and drops the reference, so the next tap skips
-                        // the stop step.
-                        items[item.index.get()].isPlayVoice.set(2)
+                        // Marks the row finished, releases the player and drops the reference, so
+                        // the next tap skips the stop step.
+                        item.isPlayVoice.set(2)
+                        player?.release()
                         mPlayer = null
                     }
                 })
@@ -96,10 +98,10 @@ class CircleViewModel : BaseChatViewModel() {
                     // Local state changes only when the post was not yet liked. praise_num takes
                     // the count the server returns.
                     if (item.bean.get()?.is_praise == "0") {
-                        items[item.index.get()].bean.get()?.praise_num = it.getData()
-                        items[item.index.get()].bean.get()?.is_praise = "1"
-                        items[item.index.get()].praise.set(true)
-                        items[item.index.get()].bean.notifyChange()
+                        item.bean.get()?.praise_num = it.getData()
+                        item.bean.get()?.is_praise = "1"
+                        item.praise.set(true)
+                        item.bean.notifyChange()
                     }
                 })
         }
@@ -144,8 +146,8 @@ class CircleViewModel : BaseChatViewModel() {
         val itemBinding: ItemBinding<String> = ItemBinding.of<String>(BR.item, R.layout.item_home_circle_photo)
             .bindExtra(BR.onItemListener, onItemListener)
 
-        // 1正在播放 2播放完成
-        val isPlayVoice = ObservableInt(1)
+        // 1正在播放 2播放完成; a row starts as not playing
+        val isPlayVoice = ObservableInt(2)
     }
 
     /**
@@ -201,6 +203,7 @@ class CircleViewModel : BaseChatViewModel() {
     }
 
     override fun onDestroy() {
+        mPlayer?.release()
         mPlayer = null
         super.onDestroy()
     }
