@@ -2,8 +2,10 @@ package com.app.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -26,7 +28,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /** Praise from a circle row, and the circle detail: the post, its comments, praise and a new comment. */
 @RunWith(RobolectricTestRunner.class)
@@ -133,5 +144,29 @@ public class CircleDetailTest {
       }
     }
     return null;
+  }
+
+  @Test
+  public void theClipPlayedAgainOrLeftReleasesItsPlayer() throws Exception {
+    List<MediaPlayer> players = new ArrayList<>();
+    ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+    ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5000, 100));
+    Host.signIn("13800000001");
+    CircleListTest.postVoice("listen");
+    Intent opened = new Intent(RuntimeEnvironment.getApplication(), CircleDetailActivity.class)
+        .putExtra("bean", CircleListTest.firstPage().getItems().get(0).getBean().get());
+    ActivityController<CircleDetailActivity> detail = Robolectric.buildActivity(CircleDetailActivity.class, opened).setup();
+    Host.idle();
+    android.view.View voice = Screens.bound(Screens.binding(detail.get()), 7);
+    voice.performClick();
+    voice.performClick(); // again while the first prepares
+    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    assertEquals(State.END, shadowOf(players.get(0)).getState());
+    assertEquals(State.STARTED, shadowOf(players.get(1)).getState());
+    voice.performClick(); // again while it plays
+    assertEquals(State.END, shadowOf(players.get(1)).getState());
+    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    detail.pause().stop().destroy(); // left while it plays
+    assertEquals(State.END, shadowOf(players.get(2)).getState());
   }
 }

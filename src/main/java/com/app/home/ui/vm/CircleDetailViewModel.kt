@@ -66,8 +66,8 @@ class CircleDetailViewModel : BaseChatViewModel() {
             if (mPlayer != null) {
                 if (mPlayer!!.isPlaying) {
                     mPlayer!!.stop();
-                    mPlayer = null;
                 }
+                mPlayer!!.release();
             }
             mPlayer = MediaPlayer();
             // The clip is read from the post's voices field. Any exception thrown while setting up
@@ -82,6 +82,7 @@ class CircleDetailViewModel : BaseChatViewModel() {
             mPlayer!!.setOnCompletionListener(object : MediaPlayer.OnCompletionListener {
                 override fun onCompletion(mp: MediaPlayer) {
                     isPlayVoice.set(2)
+                    mp.release()
                     mPlayer = null;
                 }
 
@@ -147,9 +148,10 @@ class CircleDetailViewModel : BaseChatViewModel() {
         })
 
     /**
-     * The player reference is cleared before the base teardown runs.
+     * The player is released, which ends its clip, and cleared before the base teardown runs.
      */
     override fun onDestroy() {
+        mPlayer?.release();
         mPlayer = null;
         super.onDestroy()
     }
