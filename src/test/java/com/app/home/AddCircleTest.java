@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -33,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -168,5 +170,22 @@ public class AddCircleTest {
     CircleListTest.await(() -> !vm.isShowLoadingDialog().getValue());
     assertTrue(vm.getLogDialogMsg().getValue().startsWith("Failed"));
     assertFalse(screen.isFinishing());
+  }
+
+  @Test
+  public void theClipPlayedAgainOrToItsEndReleasesItsPlayer() throws Exception {
+    ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2500, 0));
+    open();
+    vm.getVoicePath().set(file("v.amr", "amr").getPath());
+    vm.getType().set(2);
+    View play = Screens.bound(Screens.binding(screen), 5);
+    play.performClick();
+    Host.idle();
+    MediaPlayer first = vm.getMPlayer();
+    play.performClick(); // again while it plays
+    assertEquals(State.END, shadowOf(first).getState());
+    MediaPlayer second = vm.getMPlayer();
+    ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+    assertEquals(State.END, shadowOf(second).getState());
   }
 }

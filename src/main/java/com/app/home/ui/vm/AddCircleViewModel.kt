@@ -48,6 +48,7 @@ class AddCircleViewModel : BaseChatViewModel() {
                     voicePath.set(p);
                     type.set(2)
                     try {
+                        mPlayer?.release()
                         mPlayer = MediaPlayer();
                         mPlayer!!.setDataSource(voicePath.get())
                         mPlayer!!.setOnPreparedListener(object : MediaPlayer.OnPreparedListener {
@@ -62,6 +63,7 @@ class AddCircleViewModel : BaseChatViewModel() {
                         mPlayer!!.setOnCompletionListener(object : MediaPlayer.OnCompletionListener {
                             override fun onCompletion(mp: MediaPlayer) {
                                 isPlayVoice.set(2)
+                                mp.release()
                                 mPlayer = null;
                             }
 
@@ -84,12 +86,12 @@ class AddCircleViewModel : BaseChatViewModel() {
     fun onPlayVoice() {
         try {
             if (mPlayer != null) {
-                // A player is stopped only while it is still playing. Either way the reference is
-                // then replaced by a new one.
+                // A player is stopped only while it is still playing. Either way it is then
+                // released and replaced by a new one.
                 if (mPlayer!!.isPlaying) {
                     mPlayer!!.stop();
-                    mPlayer = null;
                 }
+                mPlayer!!.release();
             }
             mPlayer = MediaPlayer();
             mPlayer!!.setDataSource(voicePath.get())
@@ -102,6 +104,7 @@ class AddCircleViewModel : BaseChatViewModel() {
             mPlayer!!.setOnCompletionListener(object : MediaPlayer.OnCompletionListener {
                 override fun onCompletion(mp: MediaPlayer) {
                     isPlayVoice.set(2)
+                    mp.release()
                     mPlayer = null;
                 }
 
@@ -238,5 +241,10 @@ class AddCircleViewModel : BaseChatViewModel() {
         R.layout.item_home_circle_photo_add
     ).bindExtra(BR.onItemListener, onItemListener)
 
+    /** A clip still playing ends with the screen. */
+    override fun onDestroy() {
+        mPlayer?.release()
+        super.onDestroy()
+    }
 
 }
