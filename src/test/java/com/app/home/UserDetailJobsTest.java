@@ -16,6 +16,7 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -52,7 +53,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -60,6 +63,7 @@ import java.lang.reflect.Field;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.UUID;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Stream;
 import java.nio.file.Files;
 import java.util.HashMap;
@@ -324,5 +328,21 @@ public class UserDetailJobsTest {
     assertTrue(more.isFinishing());
     assertEquals("举报成功，我们会尽快处理", ShadowToast.getTextOfLatestToast());
     assertTrue(stored(shot)); // the photo, kept by the COS stand-in
+  }
+
+  @Test
+  public void theVoicePlayedAgainOrToItsEndReleasesItsPlayer() {
+    signIn("13800000001");
+    App.getInstance().getService().editBaseInfo(new HashMap<>(Map.of("audios", "/img/v10001.mp3", "audios_times", "7"))).blockingFirst();
+    signIn("13800000004");
+    ViewDataBinding b = binding(open(UserDetailActivity.class, "10001"));
+    List<MediaPlayer> players = new java.util.ArrayList<>();
+    ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+    ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5900, 0));
+    click(b, 30);
+    click(b, 30); // again while it plays
+    assertEquals(State.END, shadowOf(players.get(0)).getState());
+    ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+    assertEquals(State.END, shadowOf(players.get(1)).getState());
   }
 }

@@ -68,12 +68,12 @@ class UserDetailViewModel : BaseChatViewModel() {
 
     fun onPlayVoice() {
         try {
-            // The previous player is stopped and dropped only while it is playing.
+            // The previous player is stopped while it is playing, and released either way.
             if (mPlayer != null) {
                 if (mPlayer!!.isPlaying) {
                     mPlayer!!.stop()
-                    mPlayer = null
                 }
+                mPlayer!!.release()
             }
             mPlayer = MediaPlayer()
             mPlayer!!.setDataSource(voicePath.get())
@@ -86,6 +86,7 @@ class UserDetailViewModel : BaseChatViewModel() {
             }
             mPlayer!!.setOnCompletionListener { mediaPlayer ->
                 isPlayVoice.set(2)
+                mediaPlayer.release()
                 mPlayer = null
                 // Restores the server-reported length after playback ends.
                 voiceTime.set("${memberInfo.value?.base_info?.audios_times}s")
@@ -157,5 +158,11 @@ class UserDetailViewModel : BaseChatViewModel() {
     val items: ObservableList<GiftBean> = ObservableArrayList()
     val itemBinding: ItemBinding<GiftBean> =
         ItemBinding.of(BR.item, R.layout.item_home_gift)
+
+    /** A clip still playing ends with the profile. */
+    override fun onDestroy() {
+        mPlayer?.release()
+        super.onDestroy()
+    }
 
 }
