@@ -9,6 +9,7 @@ import static com.app.home.Screens.started;
 import static com.app.home.Screens.texts;
 import static com.app.home.Screens.vm;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -344,5 +345,14 @@ public class UserDetailJobsTest {
     assertEquals(State.END, shadowOf(players.get(0)).getState());
     ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
     assertEquals(State.END, shadowOf(players.get(1)).getState());
+  }
+
+  @Test
+  public void anEmptyReportIsRefusedOnTheForm() {
+    signIn("13800000003");
+    Activity more = open(MoreActivity.class, "10002");
+    click(binding(more), 11);
+    assertEquals("请选择或者输入举报内容", ShadowToast.getTextOfLatestToast());
+    assertFalse(more.isFinishing());
   }
 }

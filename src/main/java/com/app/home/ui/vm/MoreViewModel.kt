@@ -231,13 +231,13 @@ class MoreViewModel : BaseChatViewModel() {
         // Selected labels are joined with no separator, e.g. "不露脸" and "脏话" give "不露脸脏话".
         var content = reason1.value + reason2.value + reason3.value + reason4.value +
                 reason5.value + reason6.value
-        if (content.isNullOrEmpty() && itemsPhoto.isEmpty() && this.content.value.isNullOrEmpty()) {
+        if (content.isNullOrEmpty() && itemsPhoto.all { it.isEmpty() } && this.content.value.isNullOrEmpty()) {
             ToastUtil.showShortToast("请选择或者输入举报内容")
             return
         } else {
             // The loading dialog stays open until the upload fails or the report call returns.
             showDialog()
-            if (itemsPhoto.size > 0) {
+            if (itemsPhoto.any { it.isNotEmpty() }) {
                 UploadTencent.getInstance()
                     .uploadPhotoList(itemsPhoto, object : UrlListCallBack {
                         override fun onSuccess(list: MutableList<String>) {
