@@ -96,9 +96,9 @@ class MessageViewModel: BaseChatViewModel() {
             }
         }
         if(needSort){
-            // 最新消息在前
+            // 最新消息在前; equal times keep their order, and one without a last message goes last
             val sorted = items.sortedWith(Comparator { o1, o2 ->
-                if (o1.lastMessage.timestamp > o2.lastMessage.timestamp) -1 else 1
+                compareValues(o2.lastMessage?.timestamp, o1.lastMessage?.timestamp)
             })
             items.clear()
             items.addAll(sorted)
