@@ -48,10 +48,11 @@ public class TimTextViewAdapter {
         }
         // Each check below overwrites the text set before it, so the last non-null element wins.
         // The order of precedence is face, file, video, sound, image, custom, text, then cloud
-        // custom data.
+        // custom data; a revoked message shows only its revoke notice.
         if (v2TIMMessage.getCloudCustomData() != null) {
             textView.setText(Html.fromHtml(emojiJudge(v2TIMMessage.getCloudCustomData())));
         }
+        if (v2TIMMessage.getStatus() == 275) return;
         if (v2TIMMessage.getTextElem() != null) {
             textView.setText(v2TIMMessage.getTextElem().getText());
         }
