@@ -240,6 +240,20 @@ public class UserDetailJobsTest {
   }
 
   @Test
+  public void aContactDialogWhosePageFailsToLoadSaysSoAndCloses() {
+    signIn("13800000003");
+    ViewDataBinding b = binding(open(UserDetailActivity.class, "10001"));
+    AppServer.stop(); // the connection drops; the next test's reseed starts the server again
+    RxAndroidPlugins.reset(); // answers come on the main looper, as on a phone
+    for (int view : new int[] {19, 20, 21}) { // WeChat, QQ, phone
+      click(b, view);
+      assertTrue(ShadowToast.getTextOfLatestToast().contains("127.0.0.1"));
+      assertFalse(ShadowDialog.getLatestDialog().isShowing());
+      ShadowToast.reset();
+    }
+  }
+
+  @Test
   public void chatCallsCopyIdAndMoreFromTheProfile() {
     signIn("13800000003");
     ViewDataBinding b = binding(open(UserDetailActivity.class, "10002"));

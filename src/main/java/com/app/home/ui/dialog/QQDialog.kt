@@ -111,7 +111,10 @@ class QQDialog(private val context: Context, private val id: String) {
                         { obj: Throwable -> })
                 }
             },
-            Consumer<Throwable> { })
+            Consumer<Throwable> { obj: Throwable ->
+                ToastUtil.toastShortMessage(obj.message)
+                this.dismiss()
+            })
     }
 
     /*

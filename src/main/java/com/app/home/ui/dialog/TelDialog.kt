@@ -128,7 +128,8 @@ class TelDialog(val context: Context, private val id: String) {
                 }
             },
             Consumer {
-
+                ToastUtil.toastShortMessage(it.message)
+                dismiss()
             })
     }
 

@@ -96,6 +96,8 @@ class WeChatDialog(
                 }
             }
         },{
+            ToastUtil.toastShortMessage(it.message)
+            dismiss()
         })
 
     }
