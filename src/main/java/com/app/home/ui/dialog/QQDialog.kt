@@ -108,7 +108,7 @@ class QQDialog(private val context: Context, private val id: String) {
                             view.findViewById<View>(R.id.tvCopy).visibility = View.VISIBLE
                             view.findViewById<View>(R.id.tvUnLock).visibility = View.GONE
                         },
-                        { obj: Throwable -> })
+                        { obj: Throwable -> ToastUtil.toastShortMessage(obj.message) })
                 }
             },
             Consumer<Throwable> { obj: Throwable ->

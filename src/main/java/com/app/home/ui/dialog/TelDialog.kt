@@ -121,7 +121,7 @@ class TelDialog(val context: Context, private val id: String) {
                                 tvUnLock.visibility = View.GONE
                             },
                             Consumer {
-
+                                ToastUtil.toastShortMessage(it.message)
                             })
                     }
 

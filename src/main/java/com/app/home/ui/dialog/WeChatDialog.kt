@@ -90,7 +90,8 @@ class WeChatDialog(
                         view.findViewById<RealtimeBlurView>(R.id.mRealtimeBlurView).visibility=View.GONE
                         view.findViewById<TextView>(R.id.tvCopy).visibility=View.VISIBLE
                         view.findViewById<TextView>(R.id.tvUnLock).visibility=View.GONE
-                    },{
+                    },{ e ->
+                        ToastUtil.toastShortMessage(e.message)
                     })
 
                 }
