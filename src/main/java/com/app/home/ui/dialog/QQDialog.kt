@@ -48,6 +48,7 @@ class QQDialog(private val context: Context, private val id: String) {
 
         if (dialog == null) dialog = Dialog(context, R.style.AlertDialogStyle)
         dialog!!.setContentView(view)
+        dialog!!.setOnDismissListener { mCompositeDisposable?.dispose() }
         val dialogWindow = dialog!!.getWindow()
 
         //控制宽度

@@ -43,6 +43,7 @@ class TelDialog(val context: Context, private val id: String) {
             dialog = Dialog(context, R.style.AlertDialogStyle)
         }
         dialog!!.setContentView(view)
+        dialog!!.setOnDismissListener { mCompositeDisposable?.dispose() }
         dialog!!.window!!.attributes.width = (display.width * 0.9).toInt()
         return this
     }

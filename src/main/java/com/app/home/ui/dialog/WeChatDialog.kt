@@ -46,6 +46,7 @@ class WeChatDialog(
             dialog = Dialog(context, R.style.AlertDialogStyle)
         }
         dialog?.setContentView(view)
+        dialog?.setOnDismissListener { mCompositeDisposable?.dispose() }
         val dialogWindow: Window = dialog!!.window!!
         var lp: WindowManager.LayoutParams =  dialogWindow.attributes
         lp.width = (display.getWidth() * 0.9).toInt()
