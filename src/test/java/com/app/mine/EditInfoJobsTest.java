@@ -209,6 +209,22 @@ public class EditInfoJobsTest {
   }
 
   @Test
+  public void aCityWithoutDistrictsIsPicked() {
+    Host.signIn("13800000002");
+    Host.nextStarted();
+    Activity screen = Robolectric.buildActivity(EditInfoActivity.class).setup().get();
+    ((View) Host.withText(root(screen), "地区").getParent()).performClick();
+    List<NumberPicker> columns = all(dialog(), NumberPicker.class, new ArrayList<>());
+    int[] scrolled = {2, 3}; // 广东省, then 东莞市 (no districts), as a finger scrolls them
+    for (int i = 0; i < 2; i++) {
+      columns.get(i).setValue(scrolled[i]);
+      shadowOf(columns.get(i)).getOnValueChangeListener().onValueChange(columns.get(i), 0, scrolled[i]);
+    }
+    Host.withText(dialog(), "确定").performClick();
+    assertNotNull(Host.withText(root(screen), "广东省东莞市"));
+  }
+
+  @Test
   public void removingOnlySavesTheRemovalAndKeepsTheStoredVoice() throws Exception {
     Host.signIn("13800000002"); // one photo, on the server already
     Host.nextStarted();
