@@ -86,11 +86,11 @@ public final class AppServer {
 
     static class Req {
         String path, base, device, message = "";
-        Map<String, String> p = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
         Member me;
 
         String get(String key) {
-            String v = p.get(key);
+            String v = params.get(key);
             return v == null ? "" : v.trim();
         }
     }
@@ -196,11 +196,11 @@ public final class AppServer {
             req.device = header(ex, "device-mark");
             lastHeaders.clear();
             ex.getRequestHeaders().forEach((k, v) -> lastHeaders.put(k.toLowerCase(Locale.ROOT), v.get(0)));
-            parseForm(ex.getRequestURI().getRawQuery(), req.p);
+            parseForm(ex.getRequestURI().getRawQuery(), req.params);
             byte[] body = ex.getRequestBody().readAllBytes();
             String type = ex.getRequestHeaders().getFirst("Content-Type");
             if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
-                parseForm(new String(body, StandardCharsets.UTF_8), req.p);
+                parseForm(new String(body, StandardCharsets.UTF_8), req.params);
             }
             if (req.path.startsWith("img/")) {
                 send(ex, 200, "image/png", png(req.path, null));
@@ -670,29 +670,28 @@ public final class AppServer {
 
     private Object editBaseInfo(Req r) {
         Member me = r.me;
-        Map<String, String> p = r.p;
-        if (p.containsKey("nickname") && r.get("nickname").isEmpty()) throw new Fail("-1", "请输入昵称");
-        if (p.containsKey("sex")) {
+        if (r.params.containsKey("nickname") && r.get("nickname").isEmpty()) throw new Fail("-1", "请输入昵称");
+        if (r.params.containsKey("sex")) {
             if (!"1".equals(r.get("sex")) && !"2".equals(r.get("sex"))) throw new Fail("-1", "请选择性别");
             if (!"0".equals(me.sex) && !me.sex.equals(r.get("sex"))) throw new Fail("-1", "性别设置后不能修改");
             me.sex = r.get("sex");
         }
-        if (p.containsKey("age") && !r.get("age").isEmpty() && !r.get("age").matches("\\d{1,3}")) throw new Fail("-1", "年龄格式错误");
-        if (p.containsKey("avatar")) me.avatar = r.get("avatar");
-        if (p.containsKey("nickname")) me.nickname = r.get("nickname");
-        if (p.containsKey("age")) me.age = r.get("age");
-        if (p.containsKey("height")) me.height = r.get("height");
-        if (p.containsKey("province")) me.province = r.get("province");
-        if (p.containsKey("city")) me.city = r.get("city");
-        if (p.containsKey("area")) me.area = r.get("area");
-        if (p.containsKey("signature")) me.sign = r.get("signature");
-        if (p.containsKey("audios")) {
+        if (r.params.containsKey("age") && !r.get("age").isEmpty() && !r.get("age").matches("\\d{1,3}")) throw new Fail("-1", "年龄格式错误");
+        if (r.params.containsKey("avatar")) me.avatar = r.get("avatar");
+        if (r.params.containsKey("nickname")) me.nickname = r.get("nickname");
+        if (r.params.containsKey("age")) me.age = r.get("age");
+        if (r.params.containsKey("height")) me.height = r.get("height");
+        if (r.params.containsKey("province")) me.province = r.get("province");
+        if (r.params.containsKey("city")) me.city = r.get("city");
+        if (r.params.containsKey("area")) me.area = r.get("area");
+        if (r.params.containsKey("signature")) me.sign = r.get("signature");
+        if (r.params.containsKey("audios")) {
             me.audios = r.get("audios");
             me.audios_times = r.get("audios_times").isEmpty() ? "0" : r.get("audios_times");
         }
-        if (p.containsKey("pictures")) me.pictures = urls(r.get("pictures"));
-        if (p.containsKey("show_videos")) me.show_videos = urls(r.get("show_videos"));
-        if (p.containsKey("tel_videos")) me.tel_videos = urls(r.get("tel_videos"));
+        if (r.params.containsKey("pictures")) me.pictures = urls(r.get("pictures"));
+        if (r.params.containsKey("show_videos")) me.show_videos = urls(r.get("show_videos"));
+        if (r.params.containsKey("tel_videos")) me.tel_videos = urls(r.get("tel_videos"));
         r.message = "保存成功";
         return null;
     }
