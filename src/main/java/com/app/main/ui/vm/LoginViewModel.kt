@@ -102,7 +102,7 @@ class LoginViewModel : BaseViewModel() {
             SpUtils.putString("TEL", "${phone.get()}")
             SpUtils.putString("PASSWORD", "${password.get()}")
             OpenInstall.reportRegister()
-            if (V2TIMManager.getInstance().loginStatus == 3) {
+            if (V2TIMManager.getInstance().loginStatus == V2TIMManager.V2TIM_STATUS_LOGOUT) {
                 TUIKit.login(it.data.member_id, it.data.sig, null)
             }
             if (it.data.nickname.isNullOrEmpty()) {

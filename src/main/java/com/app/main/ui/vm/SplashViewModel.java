@@ -30,8 +30,7 @@ public class SplashViewModel extends BaseViewModel {
         MemberBean member = getMemberBean();
         if (!StringUtils.isEmpty(SpUtils.INSTANCE.getString("TOKEN", ""))
                 && !StringUtils.isEmpty(member.getMember_id())) {
-            // 3: logged out of IM
-            if (V2TIMManager.getInstance().getLoginStatus() == 3) {
+            if (V2TIMManager.getInstance().getLoginStatus() == V2TIMManager.V2TIM_STATUS_LOGOUT) {
                 TUIKit.login(member.getMember_id(), member.getSig(), null);
             }
             ARouter.getInstance().build("/app/MainActivity").navigation();
