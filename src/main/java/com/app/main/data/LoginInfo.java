@@ -25,7 +25,7 @@ public class LoginInfo {
      * so edits persist only through setMemberBean.
      */
     public MemberBean getMemberBean() {
-        String memberStr = (String) SpUtils.INSTANCE.getString("MEMBER_BEAN", "");
+        String memberStr = SpUtils.INSTANCE.getString("MEMBER_BEAN", "");
         if (memberStr == null || memberStr.equals("")) {
             return new MemberBean();
         }
@@ -45,7 +45,7 @@ public class LoginInfo {
     }
 
     public SysConfig getSysConfig() {
-        String sysConfig = (String) SpUtils.INSTANCE.getString("SYS_CONFIG", "");
+        String sysConfig = SpUtils.INSTANCE.getString("SYS_CONFIG", "");
         if (sysConfig.equals("")) {
             return new SysConfig();
         }
