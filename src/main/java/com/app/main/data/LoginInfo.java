@@ -58,8 +58,8 @@ public class LoginInfo {
             return;
         }
         Gson gson = new Gson();
-        String memberbeanJson = gson.toJson(configBean);
-        SpUtils.INSTANCE.putString("SYS_CONFIG", memberbeanJson);
+        String sysConfigJson = gson.toJson(configBean);
+        SpUtils.INSTANCE.putString("SYS_CONFIG", sysConfigJson);
     }
 
 }
