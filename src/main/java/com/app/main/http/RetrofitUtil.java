@@ -41,8 +41,8 @@ public class RetrofitUtil {
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .baseUrl(baseUrl);
-        OkHttpClient.Builder builder1 = new OkHttpClient.Builder();
-        mRetrofit = builder.client(builder1
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+        mRetrofit = builder.client(clientBuilder
                 .connectTimeout(30L, TimeUnit.SECONDS)
                 .addInterceptor(logging)
                 .addInterceptor(new RequestInterceptor(context))
