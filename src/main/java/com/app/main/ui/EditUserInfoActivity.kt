@@ -99,8 +99,8 @@ class EditUserInfoActivity : BaseMVActivity<EditUserInfoViewModel, ActivityEditU
                             } else {
                                 val size2 = cities.size
                                 for (c in 0 until size2) {
-                                    val cityList = cities[c].city
-                                    options2Items01.add(cityList)
+                                    val cityName = cities[c].city
+                                    options2Items01.add(cityName)
 
                                     // 添加区县
                                     val city_AreaList = ArrayList<String>()
