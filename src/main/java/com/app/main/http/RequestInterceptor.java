@@ -51,10 +51,8 @@ public class RequestInterceptor implements Interceptor {
                 LoginInfo.getInstance().getSysConfig().getVersion();
         String printscreen_time = LoginInfo.getInstance().getSysConfig().getPrintscreen_time()==null?"":
                 LoginInfo.getInstance().getSysConfig().getPrintscreen_time();
-        String keyTmp = customerWeChat + version + printscreen_time;
-        String key = keyTmp + "SIGN_KEY_SUFFIX_PLACEHOLDER";
-        String msgTmp = time + "SIGN_SALT_PLACEHOLDER";
-        String msg = msgTmp + time;
+        String key = customerWeChat + version + printscreen_time + "SIGN_KEY_SUFFIX_PLACEHOLDER";
+        String msg = time + "SIGN_SALT_PLACEHOLDER" + time;
         String sign = AndroidDes3Util.encode(key, msg);
         if(!sign.isEmpty()) {
             SpUtils.INSTANCE.putString("sign", sign);
