@@ -47,7 +47,7 @@ class LoginViewModel : BaseViewModel() {
      */
     var smsCodeHint = ObservableField("发送验证")
     var imageCode = MutableLiveData("1")
-    private var mdDisposable: Disposable? = null
+    private var countdownDisposable: Disposable? = null
 
     fun onClickUuIdLogin(index: Int) {
         when (index) {
@@ -230,7 +230,7 @@ class LoginViewModel : BaseViewModel() {
     }
 
     private fun getTime() {
-        mdDisposable = Flowable.intervalRange(0, 4 * 60, 0, 1, TimeUnit.SECONDS)
+        countdownDisposable = Flowable.intervalRange(0, 4 * 60, 0, 1, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { smsCodeHint.set("(" + (4 * 60 - it) + "s)") }
             .doOnComplete { smsCodeHint.set("发送验证") }
@@ -284,7 +284,7 @@ class LoginViewModel : BaseViewModel() {
     }
 
     override fun onDestroy() {
-        mdDisposable?.dispose()
+        countdownDisposable?.dispose()
         super.onDestroy()
     }
 }
