@@ -76,40 +76,40 @@ public class ChatViewAdapter {
             mChatLayout.getInputLayout().addAction(pictureAction);
         }
         if (camera != null) {
-            InputMoreActionUnit pictureAction = new InputMoreActionUnit() {};
-            pictureAction.setIconResId(R.drawable.ic_more_camera);
-            pictureAction.setTitleId(R.string.photo);
-            pictureAction.setOnClickListener(pictureAction.new OnActionClickListener() {
+            InputMoreActionUnit cameraAction = new InputMoreActionUnit() {};
+            cameraAction.setIconResId(R.drawable.ic_more_camera);
+            cameraAction.setTitleId(R.string.photo);
+            cameraAction.setOnClickListener(cameraAction.new OnActionClickListener() {
                 @Override
                 public void onClick() {
                     camera.execute(mChatLayout.getContext());
                 }
             });
-            mChatLayout.getInputLayout().addAction(pictureAction);
+            mChatLayout.getInputLayout().addAction(cameraAction);
         }
         if (quickReply != null) {
-            InputMoreActionUnit pictureAction = new InputMoreActionUnit() {};
-            pictureAction.setIconResId(com.app.common.R.mipmap.icon_quick);
-            pictureAction.setTitleId(com.app.common.R.string.quick_reply);
-            pictureAction.setOnClickListener(pictureAction.new OnActionClickListener() {
+            InputMoreActionUnit quickReplyAction = new InputMoreActionUnit() {};
+            quickReplyAction.setIconResId(com.app.common.R.mipmap.icon_quick);
+            quickReplyAction.setTitleId(com.app.common.R.string.quick_reply);
+            quickReplyAction.setOnClickListener(quickReplyAction.new OnActionClickListener() {
                 @Override
                 public void onClick() {
                     quickReply.execute();
                 }
             });
-            mChatLayout.getInputLayout().addAction(pictureAction);
+            mChatLayout.getInputLayout().addAction(quickReplyAction);
         }
         if (contact != null) {
-            InputMoreActionUnit pictureAction = new InputMoreActionUnit() {};
-            pictureAction.setIconResId(com.app.common.R.mipmap.icon_send);
-            pictureAction.setTitleId(com.app.common.R.string.contact);
-            pictureAction.setOnClickListener(pictureAction.new OnActionClickListener() {
+            InputMoreActionUnit contactAction = new InputMoreActionUnit() {};
+            contactAction.setIconResId(com.app.common.R.mipmap.icon_send);
+            contactAction.setTitleId(com.app.common.R.string.contact);
+            contactAction.setOnClickListener(contactAction.new OnActionClickListener() {
                 @Override
                 public void onClick() {
                     contact.execute();
                 }
             });
-            mChatLayout.getInputLayout().addAction(pictureAction);
+            mChatLayout.getInputLayout().addAction(contactAction);
         }
     }
 
