@@ -18,7 +18,6 @@ import com.app.main.bean.CircleBean
 import com.app.main.bean.TotalEntity
 import com.app.main.ui.vm.BaseChatViewModel
 import io.reactivex.functions.Consumer
-import java.io.Serializable
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class CircleViewModel : BaseChatViewModel() {
@@ -108,7 +107,7 @@ class CircleViewModel : BaseChatViewModel() {
 
         override fun toCircleDetailActivity(item: CircleItem) {
             ARouter.getInstance().build("/home/CircleDetailActivity")
-                .withSerializable("bean", item.bean.get() as Serializable?)
+                .withSerializable("bean", item.bean.get())
                 .navigation()
         }
     }
