@@ -37,8 +37,7 @@ class RecommendPagerFragment : BaseMVFragment<RecommendPagerViewModel, FragmentR
         })
         // The layout manager is attached after getList has already been started in initView. The
         // list scrolls vertically.
-        val linearLayoutManager = ViewPagerLayoutManager(getContext(),
+        mBinding?.rvList?.layoutManager = ViewPagerLayoutManager(getContext(),
             RecyclerView.VERTICAL)
-        mBinding?.rvList?.layoutManager = linearLayoutManager
     }
 }

@@ -35,8 +35,7 @@ class WeChatDialog(
     private val display: Display
     init {
         val windowManager: WindowManager  = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
-        val display: Display = windowManager.getDefaultDisplay()
-        this.display = display
+        display = windowManager.getDefaultDisplay()
     }
 
     fun builder(): WeChatDialog {
