@@ -88,8 +88,8 @@ class MoreViewModel : BaseChatViewModel() {
         }
     }
 
-    fun setShow(int: Int) {
-        isShow.set(int)
+    fun setShow(show: Int) {
+        isShow.set(show)
     }
 
     /**
@@ -153,13 +153,13 @@ class MoreViewModel : BaseChatViewModel() {
                             repeat(1) { data.add(id) }
                         },
                         object : V2TIMValueCallback<List<V2TIMFriendInfoResult>> {
-                            override fun onSuccess(p0: List<V2TIMFriendInfoResult>?) {
+                            override fun onSuccess(results: List<V2TIMFriendInfoResult>?) {
                                 // Only one ID is requested, so the first result holds the remark.
-                                remark.value = p0?.get(0)?.friendInfo?.friendRemark
+                                remark.value = results?.get(0)?.friendInfo?.friendRemark
                             }
 
                             // Errors are ignored; the remark shown stays unchanged.
-                            override fun onError(p0: Int, p1: String?) {
+                            override fun onError(code: Int, desc: String?) {
 
                             }
 
@@ -176,15 +176,13 @@ class MoreViewModel : BaseChatViewModel() {
             .setCancelButton("", null)
             .setEditTextButtonDismiss("", object : MyAlertDialog.OnSuccessClickListener {
                 override fun OnSuccess(content: String?) {
-                    val memberInfo = V2TIMFriendInfo()
-                    // The local memberInfo shadows the property, so the outer one needs the
-                    // explicit qualifier.
-                    memberInfo.userID = this@MoreViewModel.memberInfo.value?.member_id
-                    memberInfo.friendRemark = content
+                    val friendInfo = V2TIMFriendInfo()
+                    friendInfo.userID = memberInfo.value?.member_id
+                    friendInfo.friendRemark = content
 
                     V2TIMManager.getFriendshipManager()
-                        .setFriendInfo(memberInfo, object : V2TIMCallback {
-                            override fun onError(p0: Int, p1: String) {
+                        .setFriendInfo(friendInfo, object : V2TIMCallback {
+                            override fun onError(code: Int, desc: String) {
                                 ToastUtil.showShortToast("设置备注失败")
                             }
 
@@ -229,9 +227,9 @@ class MoreViewModel : BaseChatViewModel() {
 
     fun onClickAdd() {
         // Selected labels are joined with no separator, e.g. "不露脸" and "脏话" give "不露脸脏话".
-        var content = reason1.value + reason2.value + reason3.value + reason4.value +
+        var reasons = reason1.value + reason2.value + reason3.value + reason4.value +
                 reason5.value + reason6.value
-        if (content.isNullOrEmpty() && itemsPhoto.all { it.isEmpty() } && this.content.value.isNullOrEmpty()) {
+        if (reasons.isNullOrEmpty() && itemsPhoto.all { it.isEmpty() } && content.value.isNullOrEmpty()) {
             ToastUtil.showShortToast("请选择或者输入举报内容")
             return
         } else {
@@ -241,7 +239,7 @@ class MoreViewModel : BaseChatViewModel() {
                 UploadTencent.getInstance()
                     .uploadPhotoList(itemsPhoto, object : UrlListCallBack {
                         override fun onSuccess(list: MutableList<String>) {
-                            reportMember(content, list)
+                            reportMember(reasons, list)
                         }
 
                         override fun onFailure(list: MutableList<String>?, reason: String?) {
@@ -252,7 +250,7 @@ class MoreViewModel : BaseChatViewModel() {
                         }
                     })
             } else {
-                reportMember(content, null)
+                reportMember(reasons, null)
             }
         }
     }
