@@ -52,10 +52,10 @@ class MessageViewModel: BaseChatViewModel() {
     /**
      * 获取列表
      */
-    fun getList(page: Long) {
+    fun getList(nextSeq: Long) {
         // Loads 50 conversations from the given sequence and calls itself again with nextSeq until
         // the result reports the list finished.
-        V2TIMManager.getConversationManager().getConversationList(page, 50, object : V2TIMValueCallback<V2TIMConversationResult>{
+        V2TIMManager.getConversationManager().getConversationList(nextSeq, 50, object : V2TIMValueCallback<V2TIMConversationResult>{
             override fun onSuccess(t: V2TIMConversationResult?) {
                 // Paged results are merged without sorting; only listener updates re-sort.
                 updateConversation(t?.conversationList,false)
