@@ -43,9 +43,9 @@ class AddCircleViewModel : BaseChatViewModel() {
 
     fun onClickVoice(view: View) {
         VoiceRecordDialog(view.context).showDialog(mPlayer, object : PopupListener {
-            override fun onResult(p: String) {
-                if (!StringUtils.isEmpty(p)) {
-                    voicePath.set(p);
+            override fun onResult(path: String) {
+                if (!StringUtils.isEmpty(path)) {
+                    voicePath.set(path);
                     type.set(2)
                     try {
                         mPlayer?.release()

@@ -47,12 +47,12 @@ class ChatViewModel : BaseChatViewModel() {
                 if (it.data.is_friend == "1") {
                     V2TIMManager.getFriendshipManager().getFriendsInfo(arrayListOf(id),
                         object : V2TIMValueCallback<List<V2TIMFriendInfoResult>> {
-                            override fun onSuccess(p0: List<V2TIMFriendInfoResult>?) {
-                                val friendRemark = p0?.getOrNull(0)?.friendInfo?.friendRemark
+                            override fun onSuccess(results: List<V2TIMFriendInfoResult>?) {
+                                val friendRemark = results?.getOrNull(0)?.friendInfo?.friendRemark
                                 if (!friendRemark.isNullOrEmpty()) remark.value = friendRemark
                             }
 
-                            override fun onError(p0: Int, p1: String?) {
+                            override fun onError(code: Int, desc: String?) {
                             }
                         })
                 }
