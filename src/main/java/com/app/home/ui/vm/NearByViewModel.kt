@@ -91,7 +91,7 @@ class NearByViewModel : BaseChatViewModel() {
                         val age = it.base_info.age
                         val height = it.base_info.height
                         // The age field is replaced by the height text shown on the item
-                        val str = if (age.isNotEmpty() && !height.isNullOrEmpty()) {
+                        val heightText = if (age.isNotEmpty() && !height.isNullOrEmpty()) {
                             height + "cm"
                         } else {
                             if (!height.isNullOrEmpty()) {
@@ -102,7 +102,7 @@ class NearByViewModel : BaseChatViewModel() {
                         }
                         // This writes into the bean itself, so the original age is gone from the
                         // data later passed to chat, voice and video calls.
-                        it.base_info.age = str
+                        it.base_info.age = heightText
                         val item = NearByItem()
                         item.data = it
                         item.isHi.set(true)
