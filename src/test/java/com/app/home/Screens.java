@@ -27,13 +27,13 @@ import java.util.List;
 final class Screens {
   private Screens() {}
 
-  /** Signs in and shows the main screen; returns the home tab fragment. */
   /** Signs in as a fresh start does: no IM session until the sign-in opens one. */
   static void signIn(String tel) {
     Host.signIn(tel);
     drain();
   }
 
+  /** Signs in and shows the main screen; returns the home tab fragment. */
   static Fragment homeTab(String tel) {
     signIn(tel);
     MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
