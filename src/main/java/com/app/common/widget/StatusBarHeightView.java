@@ -54,7 +54,7 @@ public class StatusBarHeightView extends LinearLayout {
         // use_type defaults to DEF (0). Without attributes, type also stays 0.
         if (attrs != null) {
             TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.StatusBarHeightView);
-            type = a.getInt(R.styleable.StatusBarHeightView_use_type, 0);
+            type = a.getInt(R.styleable.StatusBarHeightView_use_type, DEF);
             a.recycle();
         }
         // PADDING replaces only the top padding with the status bar height and keeps the other
