@@ -18,6 +18,7 @@ import androidx.databinding.BindingAdapter;
 
 import com.app.common.utils.PicturesSelectorUtil;
 import com.app.common.utils.ToastUtil;
+import com.luck.picture.lib.config.PictureConfig;
 
 /**
  * Data binding adapters for any View: clicks, shape backgrounds, picture picking and copying.
@@ -93,7 +94,7 @@ public class ViewAdapter {
             if (activity == null) {
                 return;
             }
-            int code = requestCode == 0 ? 188 : requestCode;
+            int code = requestCode == 0 ? PictureConfig.CHOOSE_REQUEST : requestCode;
             if (mediaType == 1) {
                 PicturesSelectorUtil.chooseSingleVideo(activity, maxCount, code);
             } else {

@@ -1,14 +1,16 @@
 package com.app.common.utils;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 
 public class PicturesSelectorUtil {
     public static void chooseSinglePhotos(Activity activity) {
         // Defaults: one image, request code 188, camera enabled.
-        chooseSinglePhotos(activity, 1, 188, true, true);
+        chooseSinglePhotos(activity, 1, PictureConfig.CHOOSE_REQUEST, true, true);
     }
 
     public static void chooseSingleVideo(Activity activity, int selectCount, int requestSelectImage) {
@@ -35,8 +37,8 @@ public class PicturesSelectorUtil {
                 .maxVideoSelectNum(1) // 视频最大选择数量
                 .imageSpanCount(3)// 每行显示个数
                 .isReturnEmpty(false)
-                .setRequestedOrientation(-1)
-                .selectionMode(2)// 多选
+                .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
+                .selectionMode(PictureConfig.MULTIPLE)// 多选
                 .isPreviewImage(true)// 是否可预览图片
                 .isPreviewVideo(true)// 是否可预览视频
                 .isEnablePreviewAudio(true)
