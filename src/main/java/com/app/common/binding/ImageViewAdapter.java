@@ -102,28 +102,28 @@ public class ImageViewAdapter {
         // The resource must be an animation-list, because the cast below fails for any other
         // drawable.
         imageView.setBackgroundResource(ResAnimation);
-        AnimationDrawable CardBoardAnimation = (AnimationDrawable) imageView.getBackground();
+        AnimationDrawable animationDrawable = (AnimationDrawable) imageView.getBackground();
 
         if (Bool ==1 )
         {
-            CardBoardAnimation.start();
+            animationDrawable.start();
         }
         if (Bool ==2 )
         {
-            CardBoardAnimation.stop();
+            animationDrawable.stop();
             }
         if (Bool ==0 && imageView.getVisibility()==View.VISIBLE)
         {
-            if (!CardBoardAnimation.isRunning())
+            if (!animationDrawable.isRunning())
             {
-                CardBoardAnimation.start();
+                animationDrawable.start();
             }
         }
         if (Bool ==0 && imageView.getVisibility()==View.GONE)
         {
-            if (CardBoardAnimation.isRunning())
+            if (animationDrawable.isRunning())
             {
-                CardBoardAnimation.stop();
+                animationDrawable.stop();
             }
         }
 
@@ -172,7 +172,7 @@ public class ImageViewAdapter {
         // With only an out resource, nothing plays, because only the in animation is started
         // below. With only an in resource, it plays once.
         if (outAnimation != null) {
-            Animation finalInAnimation1 = inAnimation;
+            Animation finalInAnimation = inAnimation;
             outAnimation.setAnimationListener(new Animation.AnimationListener() {
                 @Override
                 public void onAnimationStart(Animation animation) {
@@ -181,8 +181,8 @@ public class ImageViewAdapter {
 
                 @Override
                 public void onAnimationEnd(Animation animation) {
-                    if (finalInAnimation1 != null) {
-                        imageView.startAnimation(finalInAnimation1);
+                    if (finalInAnimation != null) {
+                        imageView.startAnimation(finalInAnimation);
                     }
                 }
 
