@@ -14,9 +14,9 @@ public class ViewPageAdapter {
      * wrap a BindingConsumer. Each binding adds another listener.
      */
     @BindingAdapter(value = {"bind_on_pageChange_command"},requireAll = false)
-   public static void addOnPageChangeListener(final ViewPager viewpageDetails, final BindingCommand addOnPageChangeListener)
+   public static void addOnPageChangeListener(final ViewPager viewPager, final BindingCommand onPageChangeCommand)
    {
-       viewpageDetails.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+       viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
            @Override
            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -25,8 +25,8 @@ public class ViewPageAdapter {
            @Override
            public void onPageSelected(int position) {
                //page切换
-               if (addOnPageChangeListener!=null){
-                   addOnPageChangeListener.execute(position);
+               if (onPageChangeCommand!=null){
+                   onPageChangeCommand.execute(position);
                }
            }
 
