@@ -54,8 +54,7 @@ public class GsonUtils {
     public static <T> List<T> jsonToList(String s, Class<? extends T[]> clazz) {
         // s must hold a JSON array. The returned list is a fixed-size view over the parsed array,
         // so add and remove throw.
-        Gson g = new Gson();
-        T[] array = g.fromJson(s, clazz);
+        T[] array = new Gson().fromJson(s, clazz);
         return Arrays.asList(array);
     }
 
@@ -70,9 +69,9 @@ public class GsonUtils {
     public static <T> ArrayList<T> jsonToArrayList(String jsonArray, Class<T> classType) {
         // Parsing to JsonObject first and then converting each element keeps the element type.
         // Each array item must be a JSON object.
-        Type listHead = new TypeToken<ArrayList<JsonObject>>() {
+        Type listType = new TypeToken<ArrayList<JsonObject>>() {
         }.getType();
-        ArrayList<JsonObject> list = new Gson().fromJson(jsonArray, listHead);
+        ArrayList<JsonObject> list = new Gson().fromJson(jsonArray, listType);
         ArrayList<T> arrayList = new ArrayList<T>(); //存放实体类的泛型数组
         for (JsonObject jsonObject : list) {
             arrayList.add(new Gson().fromJson(jsonObject, classType));      //将遍历到的节点信息保存到实体类中
