@@ -90,8 +90,7 @@ public class MyLogDialog {
     public void show() {
         // The dialog opens only when the stored "isLog" value is exactly "1". A missing value
         // reads as "0" and keeps it hidden.
-        boolean aBoolean = SpUtils.INSTANCE.getString("isLog", "0").equals("1");
-        if (aBoolean){
+        if (SpUtils.INSTANCE.getString("isLog", "0").equals("1")){
             dialog.show();
         }
     }
