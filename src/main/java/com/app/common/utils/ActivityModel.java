@@ -123,13 +123,13 @@ public class ActivityModel {
     /**
      * 如果该activity不在栈顶,则将栈中其它的activity全部finish掉
      *
-     * @param currentActiviy 当前Activity
+     * @param currentActivity 当前Activity
      */
-    public void topActivity(Activity currentActiviy) {
-        if (!isTopActivity(currentActiviy)) {
+    public void topActivity(Activity currentActivity) {
+        if (!isTopActivity(currentActivity)) {
             for (WeakReference<BaseActivity> weakReference : mActivities) {
                 BaseActivity activity = weakReference.get();
-                if (activity != null && currentActiviy != activity) {
+                if (activity != null && currentActivity != activity) {
                     activity.finish();
                 }
             }
