@@ -254,16 +254,16 @@ class EditInfoViewModel : BaseViewModel() {
             val options3Items0: MutableList<MutableList<String>> = ArrayList()
 
             if (options1Items[i].cities!=null&&options1Items[i].cities.size!=0){
-                for (c in 0 until (options1Items[i].cities).size) {
-                    val cities: String = (options1Items[i].cities[c] as ProvinceCityDistEntity.CitiesBean).city
+                for (c in 0 until options1Items[i].cities.size) {
+                    val cities: String = options1Items[i].cities[c].city
                     options2Items0.add(cities)
 
                     val qustions: MutableList<String> = ArrayList()
 
-                    if ((options1Items[i].cities[c] as ProvinceCityDistEntity.CitiesBean).district != null && (options1Items[i].cities[c] as ProvinceCityDistEntity.CitiesBean).district.size!= 0
+                    if (options1Items[i].cities[c].district != null && options1Items[i].cities[c].district.size!= 0
                     ) {
-                        for (d in 0 until (options1Items[i].cities[c] as ProvinceCityDistEntity.CitiesBean).district.size) {
-                            val areaName = ((options1Items[i].cities[c] as ProvinceCityDistEntity.CitiesBean).district[d] as ProvinceCityDistEntity.CitiesBean.DistrictBean).area
+                        for (d in 0 until options1Items[i].cities[c].district.size) {
+                            val areaName = options1Items[i].cities[c].district[d].area
                             qustions.add(areaName)
                         }
                     } else {
