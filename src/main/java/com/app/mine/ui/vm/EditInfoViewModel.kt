@@ -255,27 +255,27 @@ class EditInfoViewModel : BaseViewModel() {
 
             if (options1Items[i].cities!=null&&options1Items[i].cities.size!=0){
                 for (c in 0 until options1Items[i].cities.size) {
-                    val cities: String = options1Items[i].cities[c].city
-                    options2Items0.add(cities)
+                    val cityName: String = options1Items[i].cities[c].city
+                    options2Items0.add(cityName)
 
-                    val qustions: MutableList<String> = ArrayList()
+                    val areaNames: MutableList<String> = ArrayList()
 
                     if (options1Items[i].cities[c].district != null && options1Items[i].cities[c].district.size!= 0
                     ) {
                         for (d in 0 until options1Items[i].cities[c].district.size) {
                             val areaName = options1Items[i].cities[c].district[d].area
-                            qustions.add(areaName)
+                            areaNames.add(areaName)
                         }
                     } else {
-                        qustions.add("")
+                        areaNames.add("")
                     }
-                    options3Items0.add(qustions)
+                    options3Items0.add(areaNames)
                 }
             }else{
                 options2Items0.add("")
-                val arr :MutableList<String> = ArrayList()
-                arr.add("")
-                options3Items0.add(arr)
+                val areaNames :MutableList<String> = ArrayList()
+                areaNames.add("")
+                options3Items0.add(areaNames)
             }
             options2Items.add(options2Items0)
             options3Items.add(options3Items0)
