@@ -185,8 +185,8 @@ class EditInfoViewModel : BaseViewModel() {
             .setCancelButton("", null)
             .setEditTextButtonDismiss(
                 ""
-            ) { b: String ->
-                nickName.value = b
+            ) { text: String ->
+                nickName.value = text
             }.show()
     }
 
@@ -201,8 +201,8 @@ class EditInfoViewModel : BaseViewModel() {
             .setCancelButton("", null)
             .setEditTextButtonDismiss(
                 ""
-            ) { b: String ->
-                age.value = b
+            ) { text: String ->
+                age.value = text
             }.show()
     }
 
@@ -217,8 +217,8 @@ class EditInfoViewModel : BaseViewModel() {
             .setCancelButton("", null)
             .setEditTextButtonDismiss(
                 ""
-            ) { b: String ->
-                height.value = b
+            ) { text: String ->
+                height.value = text
             }.show()
     }
 
@@ -232,8 +232,8 @@ class EditInfoViewModel : BaseViewModel() {
             .setCancelButton("", null)
             .setEditTextButtonDismiss(
                 ""
-            ) { b: String ->
-                sign.value = b
+            ) { text: String ->
+                sign.value = text
             }.show()
 
     }
