@@ -23,8 +23,7 @@ class MineViewModel : BaseViewModel() {
     fun getMemberRealtimeInfo() {
         val params: HashMap<String, String> = hashMapOf()
         params.put("check_recharge", "0")
-        val observable = App.getInstance().service.getMemberRealtimeInfo(params)
-        startTask(observable, Consumer {
+        startTask(App.getInstance().service.getMemberRealtimeInfo(params), Consumer {
             myInfo.value = it.data
         })
     }
@@ -60,8 +59,7 @@ class MineViewModel : BaseViewModel() {
                 }
             },
         )
-        val observable = App.getInstance().service.editMemberSystemInfo(params)
-        startTask(observable, Consumer {
+        startTask(App.getInstance().service.editMemberSystemInfo(params), Consumer {
             closeDialog()
             LoginInfo.getInstance().memberBean = it.data
             refresh()
@@ -93,8 +91,7 @@ class MineViewModel : BaseViewModel() {
             val params: HashMap<String, String> = hashMapOf()
             params.put("type", type.toString())
             params.put("value", list[options1])
-            val observable = App.getInstance().service.editMemberSystemInfo(params)
-            startTask(observable, Consumer {
+            startTask(App.getInstance().service.editMemberSystemInfo(params), Consumer {
                 closeDialog()
                 LoginInfo.getInstance().memberBean = it.data
                 refresh()
