@@ -22,7 +22,7 @@ class VipViewModel : BaseViewModel() {
         override fun toPayActivity(item: VipBean) {
             ARouter.getInstance().build("/mine/PayActivity").withString("id",item.id).withString("id2",item.recharge_price).navigation()
         }
-    }!!
+    }
     val items: ObservableList<ItemVipViewModel> =
         ObservableArrayList()
     /**
@@ -35,7 +35,7 @@ class VipViewModel : BaseViewModel() {
         ).bindExtra(
             BR.onItemListener,
             onItemListener
-        )!!
+        )
      fun getPage(){
         startTask(App.getInstance().service.getVipList(),Consumer { obj: BaseResponse<TotalEntity<VipBean>> ->
             for (j in 0..1) {
