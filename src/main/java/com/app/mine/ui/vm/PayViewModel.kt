@@ -99,7 +99,7 @@ class PayViewModel : BaseViewModel() {
                     91, 92 -> {
                         // For types 91 and 92 the response body is read as a map and its "data"
                         // value goes to the cashier as a string.
-                        val result = it.data as HashMap<*, *>
+                        val result = it.data
                         // The clicked view must belong to an Activity for this cast.
                         PayUtil.CashierPay(view.context as Activity, result["data"].toString())
                     }
