@@ -322,8 +322,8 @@ public class ItemPageVipBindingImpl extends ItemPageVipBinding implements OnClic
         VipBean itemVipBean2Value = null;
         MemberBean itemMemberBean = null;
         int itemIndexGetValueInt = 0;
-        boolean itemIndexGetValueIntEqual1 = false;
-        boolean itemIndexGetValueIntEqual = false;
+        boolean itemIndexIs0 = false;
+        boolean itemIndexIs1 = false;
         int mboundView7Visibility = 0;
         int mboundView9Visibility = 0;
         String vipType = null;
@@ -334,20 +334,20 @@ public class ItemPageVipBindingImpl extends ItemPageVipBinding implements OnClic
         String itemVipBean3Recharge_price = null;
         String itemVipBean3Name = null;
         String itemVipBean3Average_price = null;
-        String candyText2 = null;
-        String rmbText = null;
+        String vipBean3CoinsText = null;
+        String vipBean3PriceText = null;
         String itemVipBean1AddCoins = null;
         String itemVipBean1Recharge_price = null;
         String itemVipBean1Name = null;
         String itemVipBean1Average_price = null;
-        String candyText4 = null;
-        String rmbType2 = null;
+        String vipBean1CoinsText = null;
+        String vipBean1PriceText = null;
         String itemVipBean2AddCoins = null;
         String itemVipBean2RechargePrice = null;
         String itemVipBean2Name = null;
         String itemVipBean2Average_price = null;
-        String candyText6 = null;
-        String rmbText1 = null;
+        String vipBean2CoinsText = null;
+        String vipBean2PriceText = null;
         int colorGray = 0;
         int colorGray1 = 0;
         int colorTheme = 0;
@@ -375,13 +375,13 @@ public class ItemPageVipBindingImpl extends ItemPageVipBinding implements OnClic
                     // read ViewDataBinding.safeUnbox(item.index.getValue())
                     itemIndexGetValueInt = ViewDataBinding.safeUnbox(itemIndex != null ? itemIndex.getValue() : null);
                     // read (ViewDataBinding.safeUnbox(item.index.getValue())) == (0)
-                    itemIndexGetValueIntEqual1 = (itemIndexGetValueInt) == (0);
+                    itemIndexIs0 = (itemIndexGetValueInt) == (0);
                     // read (ViewDataBinding.safeUnbox(item.index.getValue())) == (1)
-                    itemIndexGetValueIntEqual = (itemIndexGetValueInt) == (1);
+                    itemIndexIs1 = (itemIndexGetValueInt) == (1);
                 // Branch bits record which side of each index test was taken. Later steps use only
                 // 0x8000 (index not 0, svip image) and 0x10000 (index 0, vip image).
                 if((dirtyFlags & 0x141L) != 0) {
-                    if(itemIndexGetValueIntEqual1) {
+                    if(itemIndexIs0) {
                             dirtyFlags |= 0x1000L;
                             dirtyFlags |= 0x4000L;
                             dirtyFlags |= 0x10000L;
@@ -393,7 +393,7 @@ public class ItemPageVipBindingImpl extends ItemPageVipBinding implements OnClic
                     }
                 }
                 if((dirtyFlags & 0x141L) != 0) {
-                    if(itemIndexGetValueIntEqual) {
+                    if(itemIndexIs1) {
                             dirtyFlags |= 0x400L;
                     }
                     else {
@@ -401,11 +401,11 @@ public class ItemPageVipBindingImpl extends ItemPageVipBinding implements OnClic
                     }
                 }
                     // read index == 0 ? View.VISIBLE : View.GONE
-                    mboundView7Visibility = ((itemIndexGetValueIntEqual1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    mboundView7Visibility = ((itemIndexIs0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                     // read index == 0 ? "普通VIP" : "超级VIP"
-                    vipType = ((itemIndexGetValueIntEqual1) ? ("普通VIP") : ("超级VIP"));
+                    vipType = ((itemIndexIs0) ? ("普通VIP") : ("超级VIP"));
                     // read index == 1 ? View.VISIBLE : View.GONE
-                    mboundView9Visibility = ((itemIndexGetValueIntEqual) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    mboundView9Visibility = ((itemIndexIs1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x142L) != 0) {
 
@@ -436,9 +436,9 @@ public class ItemPageVipBindingImpl extends ItemPageVipBinding implements OnClic
 
 
                     // read @string/zengsong + item.vipBean3.getValue().getAdd_coins() + @string/candy
-                    candyText2 = mboundView21.getResources().getString(R.string.zengsong) + itemVipBean3AddCoins + mboundView21.getResources().getString(R.string.candy);
+                    vipBean3CoinsText = mboundView21.getResources().getString(R.string.zengsong) + itemVipBean3AddCoins + mboundView21.getResources().getString(R.string.candy);
                     // read @string/rmb + item.vipBean3.getValue().getRecharge_price()
-                    rmbText = mboundView24.getResources().getString(R.string.rmb) + itemVipBean3Recharge_price;
+                    vipBean3PriceText = mboundView24.getResources().getString(R.string.rmb) + itemVipBean3Recharge_price;
             }
             if ((dirtyFlags & 0x144L) != 0) {
 
@@ -464,9 +464,9 @@ public class ItemPageVipBindingImpl extends ItemPageVipBinding implements OnClic
 
 
                     // read @string/rmb + item.vipBean1.getValue().getRecharge_price()
-                    rmbType2 = mboundView14.getResources().getString(R.string.rmb) + itemVipBean1Recharge_price;
+                    vipBean1PriceText = mboundView14.getResources().getString(R.string.rmb) + itemVipBean1Recharge_price;
                     // read @string/zengsong + item.vipBean1.getValue().getAdd_coins() + @string/candy
-                    candyText4 = mboundView11.getResources().getString(R.string.zengsong) + itemVipBean1AddCoins + mboundView11.getResources().getString(R.string.candy);
+                    vipBean1CoinsText = mboundView11.getResources().getString(R.string.zengsong) + itemVipBean1AddCoins + mboundView11.getResources().getString(R.string.candy);
             }
             if ((dirtyFlags & 0x148L) != 0) {
 
@@ -528,9 +528,9 @@ public class ItemPageVipBindingImpl extends ItemPageVipBinding implements OnClic
 
 
                     // read @string/rmb + item.vipBean2.getValue().getRecharge_price()
-                    rmbText1 = mboundView19.getResources().getString(R.string.rmb) + itemVipBean2RechargePrice;
+                    vipBean2PriceText = mboundView19.getResources().getString(R.string.rmb) + itemVipBean2RechargePrice;
                     // read @string/zengsong + item.vipBean2.getValue().getAdd_coins() + @string/candy
-                    candyText6 = mboundView16.getResources().getString(R.string.zengsong) + itemVipBean2AddCoins + mboundView16.getResources().getString(R.string.candy);
+                    vipBean2CoinsText = mboundView16.getResources().getString(R.string.zengsong) + itemVipBean2AddCoins + mboundView16.getResources().getString(R.string.candy);
             }
         }
         // These are fixed resource ids, resolved only on a full invalidation, which is the only
@@ -554,7 +554,7 @@ public class ItemPageVipBindingImpl extends ItemPageVipBinding implements OnClic
         // 0 or null gives vip icon and "普通VIP", with mboundView7 VISIBLE.
         if ((dirtyFlags & 0x141L) != 0) {
             // read index == 0 ? vipImg : svipImg
-            iconImg = ((itemIndexGetValueIntEqual1) ? (vipImg) : (svipImg));
+            iconImg = ((itemIndexIs0) ? (vipImg) : (svipImg));
         }
         // Badge, label and the two index-driven indicator views are updated together, so they
         // always reflect the same index read.
@@ -586,17 +586,17 @@ public class ItemPageVipBindingImpl extends ItemPageVipBinding implements OnClic
         // mboundView19 below.
         if ((dirtyFlags & 0x144L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, candyText4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, vipBean1CoinsText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, itemVipBean1Name);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, itemVipBean1Average_price);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, rmbType2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, vipBean1PriceText);
         }
         if ((dirtyFlags & 0x160L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, candyText6);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, vipBean2CoinsText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, itemVipBean2Name);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, itemVipBean2Average_price);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, rmbText1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, vipBean2PriceText);
         }
         if ((dirtyFlags & 0x148L) != 0) {
 
@@ -605,10 +605,10 @@ public class ItemPageVipBindingImpl extends ItemPageVipBinding implements OnClic
         }
         if ((dirtyFlags & 0x142L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, candyText2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, vipBean3CoinsText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView22, itemVipBean3Name);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView23, itemVipBean3Average_price);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView24, rmbText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView24, vipBean3PriceText);
         }
         // The same vipText value is written to both mboundView3 and mboundView6.
         if ((dirtyFlags & 0x150L) != 0) {
