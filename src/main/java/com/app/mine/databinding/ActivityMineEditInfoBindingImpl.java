@@ -459,7 +459,7 @@ public class ActivityMineEditInfoBindingImpl extends ActivityMineEditInfoBinding
         com.app.main.bean.MemberBean bindMemberBean = null;
         int girlOnlyVisibility = 0;
         java.lang.String gender = null;
-        java.lang.String MemberId = null;
+        java.lang.String memberIdText = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding allItemBindingTelVideos = null;
         androidx.databinding.ObservableList allItemsTelVideos = null;
         java.lang.String allItemsTelVideos1 = null;
@@ -494,9 +494,9 @@ public class ActivityMineEditInfoBindingImpl extends ActivityMineEditInfoBinding
         java.lang.String allHeightGetValue = null;
         androidx.databinding.ObservableInt allIsShow = null;
         int allIsShowGet = 0;
-        int showLayout = 0;
-        int isShowTwo = 0;
-        int isShowThree = 0;
+        int isShow1Visibility = 0;
+        int isShow2Visibility = 0;
+        int isShow3Visibility = 0;
 
         // The color resource ids are constants, so they are read only on a full invalidation.
         if ((dirtyFlags & 0x10000L) != 0) {
@@ -544,7 +544,7 @@ public class ActivityMineEditInfoBindingImpl extends ActivityMineEditInfoBinding
                     gender = "女" + "(不可修改)";
                 }
                 // read all.memberBean.getMember_id() + @string/bkxg
-                MemberId = (bindMemberBean != null ? bindMemberBean.getMember_id() : null) + mboundView14.getResources().getString(com.app.mine.R.string.bkxg);
+                memberIdText = (bindMemberBean != null ? bindMemberBean.getMember_id() : null) + mboundView14.getResources().getString(com.app.mine.R.string.bkxg);
         }
         // 0x18008 is flags 16, 15 and 3 (itemsTelVideos). The list and its count label refresh
         // together.
@@ -786,13 +786,13 @@ public class ActivityMineEditInfoBindingImpl extends ActivityMineEditInfoBinding
                     allIsShowGet = allIsShow.get();
                 }
                 // read all.isShow.get() == 3
-                boolean androidIsShowGet3 = allIsShowGet == 3;
+                boolean isShowEquals3 = allIsShowGet == 3;
                 // read all.isShow.get() == 2
-                boolean androidIsShowGet2 = allIsShowGet == 2;
+                boolean isShowEquals2 = allIsShowGet == 2;
                 // read all.isShow.get() == 1
-                boolean androidIsShowGet1 = allIsShowGet == 1;
+                boolean isShowEquals1 = allIsShowGet == 1;
                 if((dirtyFlags & 0x1c000L) != 0) {
-                    if(androidIsShowGet3) {
+                    if(isShowEquals3) {
                             dirtyFlags |= 0x4000000L;
                     }
                     else {
@@ -800,7 +800,7 @@ public class ActivityMineEditInfoBindingImpl extends ActivityMineEditInfoBinding
                     }
                 }
                 if((dirtyFlags & 0x1c000L) != 0) {
-                    if(androidIsShowGet2) {
+                    if(isShowEquals2) {
                             dirtyFlags |= 0x40000000L;
                     }
                     else {
@@ -808,7 +808,7 @@ public class ActivityMineEditInfoBindingImpl extends ActivityMineEditInfoBinding
                     }
                 }
                 if((dirtyFlags & 0x1c000L) != 0) {
-                    if(androidIsShowGet1) {
+                    if(isShowEquals1) {
                             dirtyFlags |= 0x1000000L;
                     }
                     else {
@@ -818,22 +818,22 @@ public class ActivityMineEditInfoBindingImpl extends ActivityMineEditInfoBinding
 
 
                 // read all.isShow.get() == 3 ? View.VISIBLE : View.GONE
-                isShowThree = ((androidIsShowGet3) ? (View.VISIBLE) : (View.GONE));
+                isShow3Visibility = ((isShowEquals3) ? (View.VISIBLE) : (View.GONE));
 
 
                 // read all.isShow.get() == 2 ? View.VISIBLE : View.GONE
-                isShowTwo = ((androidIsShowGet2) ? (View.VISIBLE) : (View.GONE));
+                isShow2Visibility = ((isShowEquals2) ? (View.VISIBLE) : (View.GONE));
 
 
                 // read all.isShow.get() == 1 ? View.VISIBLE : View.GONE
-                showLayout = ((androidIsShowGet1) ? (View.VISIBLE) : (View.GONE));
+                isShow1Visibility = ((isShowEquals1) ? (View.VISIBLE) : (View.GONE));
         }
         // batch finished
         if ((dirtyFlags & 0x1c000L) != 0) {
 
-            this.mboundView1.setVisibility(showLayout);
-            this.mboundView29.setVisibility(isShowTwo);
-            this.mboundView32.setVisibility(isShowThree);
+            this.mboundView1.setVisibility(isShow1Visibility);
+            this.mboundView29.setVisibility(isShow2Visibility);
+            this.mboundView32.setVisibility(isShow3Visibility);
         }
         // The count label mboundView10 and the list mboundView34 share one mask, so they never
         // show different versions of the list.
@@ -874,7 +874,7 @@ public class ActivityMineEditInfoBindingImpl extends ActivityMineEditInfoBinding
         if ((dirtyFlags & 0x18000L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, gender);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, MemberId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, memberIdText);
             // The row is hidden when boy is true. boy stays false when all is null.
             this.mboundView9.setVisibility(girlOnlyVisibility);
         }
