@@ -176,7 +176,7 @@ public class ActivityMineMyWalletBindingImpl extends ActivityMineMyWalletBinding
         // theme color for the tab indicators, only needed on a full rebind
         int colorAppTheme = ((dirtyFlags & 0x4L) != 0) ? R.color.app_theme : 0;
         java.lang.String allMemberBeanCash = null;
-        int colorTo = 0;
+        int tab1TextColor = 0;
         BindingCommand<java.lang.Integer> allOnPageChangeListener = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> allIsSelect = null;
         int androidxDatabindingViewDataBindingSafeUnboxAllIsSelectGetValue = 0;
@@ -185,7 +185,7 @@ public class ActivityMineMyWalletBindingImpl extends ActivityMineMyWalletBinding
         int boxIntViewVISIBLEViewGONEOne = 0;
         com.app.main.bean.MemberBean allMemberBean = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxAllIsSelectGetValueCompare0 = false;
-        int colorFrom = 0;
+        int tab0TextColor = 0;
 
         com.app.mine.ui.vm.MyWalletViewModel all = mAll;
 
@@ -236,9 +236,9 @@ public class ActivityMineMyWalletBindingImpl extends ActivityMineMyWalletBinding
 
 
             // read androidx.databinding.ViewDataBinding.safeUnbox(All.isSelect.getValue()) == 1 ? @color/black_11 : @color/gray_c1
-            colorTo = getColorFromResource(this.mboundView8, ((androidxDatabindingViewDataBindingSafeUnboxAllIsSelectGetValueCompare1) ? (com.app.mine.R.color.black_11) : (com.app.mine.R.color.gray_c1)));
+            tab1TextColor = getColorFromResource(this.mboundView8, ((androidxDatabindingViewDataBindingSafeUnboxAllIsSelectGetValueCompare1) ? (com.app.mine.R.color.black_11) : (com.app.mine.R.color.gray_c1)));
             // read androidx.databinding.ViewDataBinding.safeUnbox(All.isSelect.getValue()) == 0 ? @color/black_11 : @color/gray_c1
-            colorFrom = getColorFromResource(this.mboundView5, ((androidxDatabindingViewDataBindingSafeUnboxAllIsSelectGetValueCompare0) ? (com.app.mine.R.color.black_11) : (com.app.mine.R.color.gray_c1)));
+            tab0TextColor = getColorFromResource(this.mboundView5, ((androidxDatabindingViewDataBindingSafeUnboxAllIsSelectGetValueCompare0) ? (com.app.mine.R.color.black_11) : (com.app.mine.R.color.gray_c1)));
             // read androidx.databinding.ViewDataBinding.safeUnbox(All.isSelect.getValue()) == 0 ? View.VISIBLE : View.GONE
             boxIntViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxAllIsSelectGetValueCompare0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             // read androidx.databinding.ViewDataBinding.safeUnbox(All.isSelect.getValue()) == 1 ? View.VISIBLE : View.GONE
@@ -286,9 +286,9 @@ public class ActivityMineMyWalletBindingImpl extends ActivityMineMyWalletBinding
         // indicators and passes 2 to select.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            this.mboundView5.setTextColor(colorFrom);
+            this.mboundView5.setTextColor(tab0TextColor);
             this.mboundView6.setVisibility(boxIntViewVISIBLEViewGONE);
-            this.mboundView8.setTextColor(colorTo);
+            this.mboundView8.setTextColor(tab1TextColor);
             this.mboundView9.setVisibility(boxIntViewVISIBLEViewGONEOne);
             ViewPageAdapter.select(this.viewPager, androidxDatabindingViewDataBindingSafeUnboxAllIsSelectGetValue);
         }
