@@ -288,13 +288,13 @@ public class ActivityShareBindingImpl extends ActivityShareBinding implements co
             mDirtyFlags = 0;
         }
         com.app.mine.ui.vm.ShareViewModel All = mAll;
-        int allBoyVisibleMboundView1AndroidViewViewGONEAllBoyVisibleMboundView8AndroidViewViewVISIBLE = 0;
-        int allBoyVisibleMboundView1AndroidViewViewGONEAllBoyVisibleMboundView8AndroidViewViewVISIBLEAllBoyVisibleMboundView1AndroidViewViewGONEAllBoyVisibleMboundView8AndroidViewViewVISIBLE1 = 0;
+        int allBoyViewGONEViewVISIBLE = 0;
+        int allBoyViewVISIBLEViewGONE = 0;
         com.app.main.bean.MemberBean allMemberBean = null;
         java.lang.String mboundView5AndroidStringRewardOneAllMemberBeanGetCash = null;
         java.lang.String allCash = null;
         boolean allBoy = false;
-        me.tatarka.bindingcollectionadapter2.ItemBinding AdapterCollectionLayoutAdapterCollection = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding allItemBinding = null;
         androidx.databinding.ObservableList<com.app.main.bean.MemberBean> allItems = null;
         androidx.databinding.ObservableField<java.lang.String> allText1 = null;
         java.lang.String allText1_1 = null;
@@ -361,9 +361,9 @@ public class ActivityShareBindingImpl extends ActivityShareBinding implements co
 
 
                     // read All.boy ? View.GONE : View.VISIBLE
-                    allBoyVisibleMboundView1AndroidViewViewGONEAllBoyVisibleMboundView8AndroidViewViewVISIBLE = ((allBoy) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    allBoyViewGONEViewVISIBLE = ((allBoy) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                     // read All.boy ? View.VISIBLE : View.GONE
-                    allBoyVisibleMboundView1AndroidViewViewGONEAllBoyVisibleMboundView8AndroidViewViewVISIBLEAllBoyVisibleMboundView1AndroidViewViewGONEAllBoyVisibleMboundView8AndroidViewViewVISIBLE1 = ((allBoy) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    allBoyViewVISIBLEViewGONE = ((allBoy) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                     // If memberBean or cash is null, allCash stays null and string concatenation
                     // appends the text "null" after reward_one.
                     if (allMemberBean != null) {
@@ -381,7 +381,7 @@ public class ActivityShareBindingImpl extends ActivityShareBinding implements co
 
                     if (All != null) {
                         // read All.itemBinding
-                        AdapterCollectionLayoutAdapterCollection = All.getItemBinding();
+                        allItemBinding = All.getItemBinding();
                         // read All.items
                         allItems = All.getItems();
                     }
@@ -481,9 +481,9 @@ public class ActivityShareBindingImpl extends ActivityShareBinding implements co
 
             // The two visibilities are opposite, so exactly one of mboundView1 and mboundView8 is
             // shown.
-            this.mboundView1.setVisibility(allBoyVisibleMboundView1AndroidViewViewGONEAllBoyVisibleMboundView8AndroidViewViewVISIBLE);
+            this.mboundView1.setVisibility(allBoyViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, mboundView5AndroidStringRewardOneAllMemberBeanGetCash);
-            this.mboundView8.setVisibility(allBoyVisibleMboundView1AndroidViewViewGONEAllBoyVisibleMboundView8AndroidViewViewVISIBLEAllBoyVisibleMboundView1AndroidViewViewGONEAllBoyVisibleMboundView8AndroidViewViewVISIBLE1);
+            this.mboundView8.setVisibility(allBoyViewVISIBLEViewGONE);
         }
         // Backgrounds and click handlers depend on nothing in the model, so they are set only on a
         // full invalidate. The handlers read mAll when clicked.
@@ -535,7 +535,7 @@ public class ActivityShareBindingImpl extends ActivityShareBinding implements co
 
             // Only the item binding and the list are passed. The adapter, item ids, view holder
             // factory and diff config are given as null.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView4, AdapterCollectionLayoutAdapterCollection, allItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, (androidx.recyclerview.widget.AsyncDifferConfig)null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView4, allItemBinding, allItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, (androidx.recyclerview.widget.AsyncDifferConfig)null);
         }
     }
     // callback impls
