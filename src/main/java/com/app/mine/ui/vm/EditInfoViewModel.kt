@@ -104,8 +104,7 @@ class EditInfoViewModel : BaseViewModel() {
      * 语音
      */
     fun onClickVoice(view: View) {
-        val voiceRecordDialog = VoiceRecordDialog(view.context)
-        voiceRecordDialog.showDialog(mPlayer, object : PopupListener {
+        VoiceRecordDialog(view.context).showDialog(mPlayer, object : PopupListener {
             override fun onResult(s: String?) {
                 // An empty result clears the recording: the path becomes "" and the duration 0.
                 // Otherwise the new file is played right away and its duration is taken from the
