@@ -133,7 +133,8 @@ public class ChatJobsTest {
     List<LocalMedia> picked = new ArrayList<>();
     picked.add(media);
     shadowOf(chat).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
-    for (int i = 0; i < 250 && last("10002") == null; i++) {
+    // Earlier tests in this process may have left messages with 10002: wait for the photo's own (custom) message.
+    for (int i = 0; i < 250 && (last("10002") == null || last("10002").getCustomElem() == null); i++) {
       Thread.sleep(20);
       Host.idle();
     }
