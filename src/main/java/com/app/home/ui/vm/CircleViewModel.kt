@@ -138,7 +138,6 @@ class CircleViewModel : BaseChatViewModel() {
         }
 
         var bean: ObservableField<CircleBean> = ObservableField<CircleBean>(CircleBean())
-        val index = ObservableInt(0)
         val praise = ObservableBoolean(false)
 
         val items: ObservableList<String> = ObservableArrayList<String>()
@@ -191,9 +190,6 @@ class CircleViewModel : BaseChatViewModel() {
             for (i in 0 until it.getData().getLists().size) {
                 val item = CircleItem()
                 item.bean.set(it.getData().getLists()[i])
-                // The index is set before add, so it equals the row's position across pages. After
-                // a first page of 10 rows, the first row of page 2 gets 10.
-                item.index.set(items.size)
                 item.praise.set(it.getData().getLists()[i].is_praise == "1")
                 it.getData().getLists()[i].pictures?.let { pictures -> item.items.addAll(pictures) }
                 items.add(item)
